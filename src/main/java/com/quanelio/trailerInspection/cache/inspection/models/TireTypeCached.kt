@@ -1,0 +1,10 @@
+package com.quanelio.trailerInspection.cache.inspection.models
+
+/**
+ * UNKNOWN uses -1 to keep it apart from the real codes 0 and 1.
+ */
+enum class TireTypeCached(val code: Int) {
+    DUALS(0),
+    WIDEBASE(1),
+    UNKNOWN(-1);
+}

@@ -1,0 +1,6 @@
+package com.quanelio.trailerInspection.data.analytics.repositories
+
+/**
+ * Adds no members; same contract as LoggingDataStore.
+ */
+interface LoggingLocal: LoggingDataStore

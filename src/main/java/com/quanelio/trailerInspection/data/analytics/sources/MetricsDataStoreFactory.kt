@@ -1,0 +1,41 @@
+package com.quanelio.trailerInspection.data.analytics.sources
+
+import com.quanelio.trailerInspection.data.analytics.repositories.AnalyticsDataStore
+import com.quanelio.trailerInspection.data.analytics.repositories.AnalyticsRemote
+import com.quanelio.trailerInspection.data.analytics.repositories.CrashDataStore
+import com.quanelio.trailerInspection.data.analytics.repositories.CrashRemote
+import com.quanelio.trailerInspection.data.analytics.repositories.LoggingDataStore
+import com.quanelio.trailerInspection.data.analytics.repositories.LoggingLocal
+
+import javax.inject.Inject
+
+/**
+ * Factory class for Analytics
+ */
+open class MetricsDataStoreFactory @Inject constructor(
+        private val analyticsRemote: AnalyticsRemote,
+        private val crashRemote: CrashRemote,
+        private val loggingLocal: LoggingLocal) {
+
+    /**
+     * Returns the remote analytics DataStore
+     */
+    open fun retrieveAnalyticsDataStore(): AnalyticsDataStore {
+        // Unchecked cast: the injected AnalyticsRemote must also implement AnalyticsDataStore, or
+        // this throws ClassCastException when called.
+        return analyticsRemote as AnalyticsDataStore
+    }
+
+    open fun retrieveCrashDataStore(): CrashDataStore {
+        // The same rule applies here: the injected CrashRemote must implement CrashDataStore, or
+        // the cast fails at runtime.
+        return crashRemote as CrashDataStore
+    }
+
+    open fun retrieveLoggingDataStore(): LoggingDataStore {
+        // Logging is served from the local source, and LoggingLocal must implement
+        // LoggingDataStore.
+        return loggingLocal as LoggingDataStore
+    }
+
+}

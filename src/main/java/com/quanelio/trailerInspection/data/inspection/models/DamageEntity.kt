@@ -1,0 +1,8 @@
+package com.quanelio.trailerInspection.data.inspection.models
+
+/**
+ * Marker interface with no members; it bounds the damage type of
+ * BaseDamageableItemInspectionEntity.
+ */
+internal interface DamageEntity {
+}

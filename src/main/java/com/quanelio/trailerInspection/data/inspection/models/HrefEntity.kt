@@ -1,0 +1,8 @@
+package com.quanelio.trailerInspection.data.inspection.models
+
+/**
+ * Holds one href string, used as the values of _links maps.
+ */
+internal data class HrefEntity(
+    val href: String
+)

@@ -1,0 +1,6 @@
+package com.quanelio.trailerInspection.data.setup.models
+
+/**
+ * Two locations with the same code and name compare equal.
+ */
+data class InspectionLocationEntity(val code: String, val name: String)

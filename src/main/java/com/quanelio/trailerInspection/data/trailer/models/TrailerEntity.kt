@@ -1,0 +1,23 @@
+package com.quanelio.trailerInspection.data.trailer.models
+
+/**
+ * Equality compares all sixteen fields; height and length hold whole feet only.
+ */
+data class TrailerEntity(
+    val heightInFeet: Int,
+    val isAeroSkirtEquipped: Boolean,
+    val isGpsEquipped: Boolean,
+    val isLoaded: Boolean,
+    val isPsiEquipped: Boolean,
+    val lengthInFeet: Int,
+    val licenseNumber: String,
+    val licenseState: String,
+    val make: String,
+    val model: String,
+    val modelYear: Int,
+    val numberOfAxles: Int,
+    val owner: String,
+    val trailerNumber: String,
+    val trailerType: String,
+    val vin: String
+)

@@ -1,0 +1,1 @@
+package com.quanelio.trailerInspection.ui.base
