@@ -48,5 +48,5 @@ abstract class InspectionDao : BaseDao<TrailerInspectionCached> {
      */
     @Transaction
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insert(obj: TrailerInspectionCached): Long
+    abstract override fun insert(obj: TrailerInspectionCached): Long
 }

@@ -15,7 +15,7 @@ abstract class SignatureDao : BaseDao<SignatureCached> {
      * Replaces a clashing row and returns the row id of the written row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insert(obj: SignatureCached): Long
+    abstract override fun insert(obj: SignatureCached): Long
 
     /**
      * The argument is never null, so IS matches here exactly like =.
