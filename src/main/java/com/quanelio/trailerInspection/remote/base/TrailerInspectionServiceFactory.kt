@@ -27,7 +27,7 @@ object TrailerInspectionServiceFactory {
 
     private fun makeTrailerInspectionService(okHttpClient: OkHttpClient, gson: Gson): TrailerInspectionService {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://services.fleet-inspection.example")
+            .baseUrl(System.getProperty("trailerInspection.baseUrl", "https://services.fleet-inspection.example"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
