@@ -110,17 +110,17 @@ class SetupCacheImpl @Inject constructor(
      * Saving locations does not set this time, so callers must record it themselves.
      */
     override fun setInspectionLocationsLastCacheTime(lastCache: Long) {
-        preferencesHelper.setInspectionLocationCacheTime(lastCache)
+        preferencesHelper.inspectionLocationCacheTime = lastCache
     }
 
     override fun setCompaniesLastCacheTime(lastCache: Long) {
-        preferencesHelper.setCompaniesCacheTime(lastCache)
+        preferencesHelper.companiesCacheTime = lastCache
     }
 
     override fun inspectionLocationsIsExpired(): Boolean {
         // The comparison is strict, so a time saved exactly 24 h ago is not expired. One saved 25
         // h ago gives 90,000,000 > 86,400,000 and is expired.
-        return System.currentTimeMillis() - preferencesHelper.getInspectionLocationCacheTime() > expirationTime
+        return System.currentTimeMillis() - preferencesHelper.inspectionLocationCacheTime > expirationTime
     }
 
     override fun companiesIsExpired(): Boolean {

@@ -4,7 +4,7 @@ package com.quanelio.trailerInspection.data.inspection.models
  * T must implement DamageEntity; damages and images may be null, and otherDamages is the only
  * mutable field.
  */
-internal data class BaseDamageableItemInspectionEntity<T : DamageEntity>(
+data class BaseDamageableItemInspectionEntity<T : DamageEntity>(
     val state: InspectionTriStateDataEntity,
     val damages: List<T>?,
     val images: List<String>?,

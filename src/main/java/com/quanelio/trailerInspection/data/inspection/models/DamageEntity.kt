@@ -4,5 +4,5 @@ package com.quanelio.trailerInspection.data.inspection.models
  * Marker interface with no members; it bounds the damage type of
  * BaseDamageableItemInspectionEntity.
  */
-internal interface DamageEntity {
+interface DamageEntity {
 }

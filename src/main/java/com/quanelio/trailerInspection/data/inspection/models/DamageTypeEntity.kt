@@ -4,7 +4,7 @@ package com.quanelio.trailerInspection.data.inspection.models
  * Implements DamageEntity so these constants can fill BaseDamageableItemInspectionEntity's damages
  * list.
  */
-internal enum class DamageTypeEntity: DamageEntity {
+enum class DamageTypeEntity: DamageEntity {
     BRUISE,
     CUT,
     DENT,

@@ -3,6 +3,6 @@ package com.quanelio.trailerInspection.data.inspection.models
 /**
  * Holds one href string, used as the values of _links maps.
  */
-internal data class HrefEntity(
+data class HrefEntity(
     val href: String
 )

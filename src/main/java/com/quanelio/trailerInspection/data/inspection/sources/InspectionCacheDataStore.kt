@@ -26,7 +26,7 @@ open class InspectionCacheDataStore @Inject constructor(private val inspectionCa
     /**
      * The offline queue is served only here; the remote store throws for this call.
      */
-    override fun getOfflineQueueTrailerInspections(): Single<MutableList<TrailerInspectionEntity>> {
+    override fun getOfflineQueueTrailerInspections(): Single<List<TrailerInspectionEntity>> {
         return inspectionCache.getOfflineQueueTrailerInspections()
     }
 

@@ -25,7 +25,7 @@ open class InspectionRemoteDataStore @Inject constructor(private val inspectionR
      * This throws when called rather than emitting an error, so callers must read the queue from
      * the cache store.
      */
-    override fun getOfflineQueueTrailerInspections(): Single<MutableList<TrailerInspectionEntity>> {
+    override fun getOfflineQueueTrailerInspections(): Single<List<TrailerInspectionEntity>> {
         //No offline queue in remote repository
         throw UnsupportedOperationException()
     }

@@ -16,10 +16,7 @@ interface ImageRepository {
 
     fun saveImageToInspectionFolder(inspectionImage: InspectionImage): Completable
 
-    /**
-     * The result type allows null, so callers must handle a missing value.
-     */
-    fun getImageFromInspectionFolder(inspectionImage: InspectionImage): Single<String?>
+    fun getImageFromInspectionFolder(inspectionImage: InspectionImage): Single<String>
 
     fun deleteImageFromInspectionFolder(inspectionImage: InspectionImage): Completable
 

@@ -11,15 +11,14 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * The list elements are nullable, so consumers must handle null entries rather than assume every
- * item is an inspection.
+ * Gives every inspection waiting in the offline queue.
  */
 class GetOfflineQueueTrailerInspectionsUseCase @Inject constructor(
         private val inspectionRepository: InspectionRepository,
         threadExecutor: JobExecutor,
-        postExecutionThread: PostExecutionThread) : SingleUseCase<List<TrailerInspection?>, Void>(threadExecutor, postExecutionThread) {
+        postExecutionThread: PostExecutionThread) : SingleUseCase<List<TrailerInspection>, Void>(threadExecutor, postExecutionThread) {
     /**
      * The parameter is ignored.
      */
-    override fun buildUseCaseObservable(params: Void?): Single<List<TrailerInspection?>> = inspectionRepository.getOfflineQueueTrailerInspections()
+    override fun buildUseCaseObservable(params: Void?): Single<List<TrailerInspection>> = inspectionRepository.getOfflineQueueTrailerInspections()
 }

@@ -8,7 +8,7 @@ import com.quanelio.trailerInspection.domain.trailer.models.Trailer
  * those collections rather than cloning them. Each of carrier, transfer and usBroker is paired
  * with a nullable *Other string, and the class allows both, either or neither to be set.
  * leftAeroSkirt, tcuInfo, seals and generalComments may be null, while rightAeroSkirt and tires
- * may not. Signature values inside the map may also be null. psiValveWasClosed and psiValveOpen
+ * may not. psiValveWasClosed and psiValveOpen
  * are the only properties with defaults, both false.
  */
 data class TrailerInspection(
@@ -78,7 +78,7 @@ data class TrailerInspection(
     val frontClearanceLights : LightInspection,
     val tires : List<TireInspection>,
     val seals : List<SealInspection>?,
-    val signatures : Map<String, Signature?>,
+    val signatures : Map<String, Signature>,
     val roof : BaseDamageableItemInspection<DamageType>,
     val generalComments : String?
 )

@@ -45,7 +45,7 @@ constructor(val view: TrailerViewContract.View,
         this.getTrailer = getTrailer as SingleUseCase<Trailer, TrailerSearch>
         // Registers with the view during construction, so the view holds this presenter as soon as
         // it is injected.
-        view.setPresenter(this as BasePresenter)
+        view.setPresenter(this)
     }
 
     override fun stop()

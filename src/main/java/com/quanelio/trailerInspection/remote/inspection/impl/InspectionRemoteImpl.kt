@@ -39,9 +39,9 @@ class InspectionRemoteImpl @Inject constructor(
         // the Single is subscribed. The header value is a fixed scheme prefix followed by the
         // stored login token. The response's inspectionId is overwritten with the local one, so
         // the returned entity always carries the id the caller posted.
-        return trailerInspectionService.postTrailerInspection("WernerServiceToken ${remotePreferencesHelper.getLoginToken()}",
+        return trailerInspectionService.postTrailerInspection("WernerServiceToken ${remotePreferencesHelper.loginToken}",
                 trailerInspectionModelMapper.mapToRemote(trailerInspection).request(),
-                multipartMapper.mapFromRemote(getImageUris(trailerInspection.inspectionId)))
+                multipartMapper.mapFromRemote(getImageUris(trailerInspection.inspectionId)).toMutableList())
                 .map { it.inspectionId = trailerInspection.inspectionId; it }
                 .map { genericResponseObjectModelMapper.mapFromRemote(it) }
     }
@@ -74,7 +74,7 @@ class InspectionRemoteImpl @Inject constructor(
      */
     private fun getImageUris(trailerInspectionId: String): List<Uri> {
         val imageUris: MutableList<Uri> = mutableListOf()
-        File("${remotePreferencesHelper.getImageFolderPath()}/$trailerInspectionId").listFiles()?.forEach {
+        File("${remotePreferencesHelper.imageFolderPath}/$trailerInspectionId").listFiles()?.forEach {
             if (it != null)
                 imageUris.add(Uri.fromFile(it))
         }

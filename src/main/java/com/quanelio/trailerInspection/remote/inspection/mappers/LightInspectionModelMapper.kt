@@ -32,7 +32,7 @@ class LightInspectionModelMapper @Inject constructor(
         val damageData = damageableItemInspectionModelMapper.mapToRemote(type.damageData)
 
         // No light type is sent when the item is marked as not applicable
-        val lightType = if (damageData.isNotApplicable()) null
+        val lightType = if (damageData.isNotApplicable) null
             else lightTypeModelMapper.mapToRemote(type.lightType)
 
         return LightInspectionModel(

@@ -18,7 +18,7 @@ class TrailerInspectionInfoRemoteImpl @Inject constructor(
         // The token is read when this method is called, not at subscription, so retrying the
         // returned Single resends that same token. The header value is the fixed prefix, one
         // space, then the token.
-        return trailerInspectionService.getPreviousInspectionInfo("WernerServiceToken " + remotePreferencesHelper.getLoginToken(), trailerNumber).map {
+        return trailerInspectionService.getPreviousInspectionInfo("WernerServiceToken " + remotePreferencesHelper.loginToken, trailerNumber).map {
             mapper.mapFromRemote(it)
         }
     }

@@ -19,7 +19,7 @@ class TrailerRemoteImpl @Inject constructor(
         // Sends both trailerNumber and lastSixVin from the search entity unchanged. The token is
         // read when getTrailer runs, so a retried or resubscribed Single keeps the token from that
         // call.
-        return trailerInspectionService.getTrailer("WernerServiceToken " + remotePreferencesHelper.getLoginToken(), trailerSearchEntity.trailerNumber, trailerSearchEntity.lastSixVin).map {
+        return trailerInspectionService.getTrailer("WernerServiceToken " + remotePreferencesHelper.loginToken, trailerSearchEntity.trailerNumber, trailerSearchEntity.lastSixVin).map {
             mapper.mapFromRemote(it)
         }
     }
