@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Collections
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -200,7 +201,7 @@ class InspectionServer(private val data: JsonObject = loadData()) {
         private const val TOKEN_LIFETIME_MS = 12 * 3600 * 1000L
 
         /** The server's time format (that of the app's Gson), in UTC. */
-        fun timestamp(millis: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        fun timestamp(millis: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis))
 
         /** server-data.json from the class path, else from stubs/server of the working folder or a parent of it. */
