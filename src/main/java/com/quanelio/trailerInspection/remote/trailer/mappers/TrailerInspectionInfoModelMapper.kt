@@ -88,7 +88,7 @@ class TrailerInspectionInfoModelMapper @Inject constructor(
             model.grill = mapDamage(tcuInfo?.grill)
             model.hoses = mapDamage(tcuInfo?.hoses)
             model.lowerDoors = mapDamage(tcuInfo?.lowerDoors)
-            model.lowerDoors = mapDamage(tcuInfo?.upperDoors)
+            model.upperDoors = mapDamage(tcuInfo?.upperDoors)
             model.statusLight = mapDamage(tcuInfo?.statusLight)
 
             model
