@@ -30,7 +30,7 @@ class LoggingLocalImpl @Inject constructor(
     }
 
     private fun writeLog(priority: Int, tag: String?, message: String) {
-        if (priority == android.util.Log.ASSERT) Timber.wtf(tag, message)
+        if (priority == android.util.Log.ASSERT) android.util.Log.wtf(tag, message)
         else android.util.Log.println(priority, tag, message)
     }
 

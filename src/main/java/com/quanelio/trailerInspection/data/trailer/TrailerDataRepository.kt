@@ -51,7 +51,7 @@ class TrailerDataRepository @Inject constructor(
                     // error.
                     if (store is TrailerRemoteDataStore) {
                         // Store the trailer in the cache when it came from the remote data source
-                        saveTrailerInformation(trailerEntity).blockingGet()
+                        saveTrailerInformation(trailerEntity).blockingAwait()
 
                         // Read the stored trailer back from the cache
                         result = getTrailerInformation(entity.trailerNumber)
