@@ -109,7 +109,7 @@ class TrailerInspectionCachedMapper @Inject constructor(
             frontOther = damageableItemInspectionCachedMapper.mapFromCached(type.frontOther),
             frontClearanceLights = lightInspectionCachedMapper.mapFromCached(type.frontClearanceLights),
             tires = tireInspectionCachedMapper.mapFromCached(type.tires),
-            seals = sealInspectionCachedMapper.mapFromCached(type.seals),
+            seals = type.seals?.let { sealInspectionCachedMapper.mapFromCached(it) },
             signatures = signaturesCachedMapper.mapFromCached(type.signatures),
             roof = damageableItemInspectionCachedMapper.mapFromCached(type.roof),
             generalComments = type.generalComments
