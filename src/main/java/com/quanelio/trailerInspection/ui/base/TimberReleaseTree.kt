@@ -47,7 +47,7 @@ class TimberReleaseTree : Timber.Tree() {
   }
 
   private fun writeLog(priority: Int, tag: String?, part: String) {
-    if (priority == Log.ASSERT) Timber.wtf(tag, part) else Log.println(priority, tag, part)
+    if (priority == Log.ASSERT) Log.wtf(tag, part) else Log.println(priority, tag, part)
   }
 
   /**
