@@ -53,7 +53,7 @@ abstract class BaseFragment() : Fragment() {
     override fun onResume() {
         super.onResume()
         activity?.also { activity ->
-            FirebaseAnalytics.getInstance(activity).setCurrentScreen(activity, getFragmentName(), null)
+            FirebaseAnalytics.getInstance(activity).setCurrentScreen(activity, fragmentName, null)
         }
     }
 
@@ -113,10 +113,10 @@ abstract class BaseFragment() : Fragment() {
     }
 
     /**
-     * Only a subclass whose getFragmentName returns exactly finalReport counts as complete.
+     * Only a subclass whose fragmentName is exactly finalReport counts as complete.
      */
     private fun isInspectionComplete(): Boolean {
-        return getFragmentName() == "finalReport"
+        return fragmentName == "finalReport"
     }
 
     open fun handleNext() {}
@@ -126,5 +126,5 @@ abstract class BaseFragment() : Fragment() {
     /**
      * This name is used both as the analytics screen name and to detect the final report.
      */
-    protected abstract fun getFragmentName(): String
+    protected abstract val fragmentName: String
 }

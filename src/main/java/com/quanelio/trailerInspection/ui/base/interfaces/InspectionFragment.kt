@@ -30,7 +30,7 @@ abstract class InspectionFragment: BaseFragment(), TrailerInspectionAdapter.Dele
             val isValid = row.viewModel?.validate() ?: false
 
             if(!isValid) {
-                Timber.d("${getFragmentName().capitalize()} row check: ${row.id} failed validation.")
+                Timber.d("${fragmentName.capitalize()} row check: ${row.id} failed validation.")
             }
             // validate() has already run for every row, so all failures are logged, not just the
             // first.

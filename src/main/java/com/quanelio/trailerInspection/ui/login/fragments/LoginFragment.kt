@@ -135,7 +135,7 @@ class LoginFragment : BaseFragment(), LoginViewContract.View {
         }
     }
 
-    override fun getFragmentName() : String = "login"
+    override val fragmentName : String = "login"
 
     override fun handleBack(): Boolean {
         // Back on this screen closes the activity; returning true marks the event as handled.
@@ -163,7 +163,7 @@ class LoginFragment : BaseFragment(), LoginViewContract.View {
         blockingDialogFragment.dismiss()
 
         var dialogMessage = ErrorMessageHelper.getErrorMessage(errorMsg, context,
-            getFragmentName())
+            fragmentName)
 
         // One error dialog is kept per fragment; later errors only swap its message.
         if (errorDialog == null) {

@@ -239,7 +239,7 @@ class SetupFragment : BaseFragment(), SetupViewContract.View {
         (activity as MainActivity).firebaseAnalytics.logEvent("login", bundle)
     }
 
-    override fun getFragmentName() : String {
+    override val fragmentName : String get() {
         return "setup"
     }
 

@@ -15,7 +15,7 @@ class InspectionLocationViewModel(
      * Display name and toString both return name, so any toString-based rendering shows name,
      * never code.
      */
-    override fun getDisplayName(): String {
+    override val displayName: String get() {
         return name
     }
 

@@ -26,10 +26,6 @@ import javax.inject.Inject
  */
 class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.View {
 
-    override fun getFragmentName(): String {
-        return fragmentName
-    }
-
 /************************************************
  * Instance variables
  ***********************************************/
@@ -37,7 +33,7 @@ class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.Vi
     @Inject
     lateinit var technicalDetailsPresenter: TechnicalDetailsViewContract.Presenter
 
-    private val fragmentName = "technicalDetails"
+    override val fragmentName = "technicalDetails"
 
     private var isWifiConnected = false
     private var isBatteryCharging = false

@@ -11,7 +11,7 @@ open class CompanyViewModel(
 
     override fun toString(): String = name
 
-    override fun getDisplayName(): String = name
+    override val displayName: String get() = name
 
     /**
      * Sorts by name only; companies with different codes but the same name compare equal.
