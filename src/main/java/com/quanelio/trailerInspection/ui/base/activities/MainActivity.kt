@@ -169,7 +169,7 @@ class MainActivity : AppCompatActivity() {
 			// An empty inspection reports a total of 1, so the ring always gets a positive total
 			// to draw against.
 			val totalSteps =
-			if(setupFragmentViewModel.isEmptyInspection()) 1
+			if(setupFragmentViewModel.isEmptyInspection) 1
 			else setupFragmentViewModel.totalStepsInInspection
 			sprMainStepsProgressRing.setSteps(currentBackStackSize, totalSteps)
 		} else {

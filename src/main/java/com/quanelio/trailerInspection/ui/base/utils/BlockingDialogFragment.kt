@@ -26,7 +26,7 @@ class BlockingDialogFragment(
             message = savedInstanceState.getString(MESSAGE) ?: ""
         }
 
-        return MaterialAlertDialogBuilder(context)
+        return MaterialAlertDialogBuilder(requireContext())
             .setTitle(title)
             .setMessage(message)
             .create()

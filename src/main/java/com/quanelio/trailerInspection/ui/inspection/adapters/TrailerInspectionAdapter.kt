@@ -42,7 +42,7 @@ class TrailerInspectionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if a holder is not a BaseViewHolder; the generic type is not
         // checked.
-        val baseViewHolder = holder as BaseViewHolder<ViewTypeParent>
+        val baseViewHolder = holder as BaseViewHolder
         baseViewHolder.bindTo(itemList[position])
     }
 }

@@ -44,9 +44,9 @@ object InspectionRowFactory {
             add(
                 ViewTypeOkDamage(
                     id = getString(R.string.id_inspect_left_tcu_status_light),
-                    description = getString(R.string.tcu_status_lignt),
+                    label = getString(R.string.tcu_status_lignt),
                     viewModel = trailerLeftViewModel.tcuStatusLightItem,
-                    previousDamages = previousInspection.statusLight?.damages,
+                    previousViewModel = previousInspection.statusLight?.damages,
                 )
             )
             // Temperature and run type rows appear only for a loaded refrigerated status. Fuel
@@ -55,7 +55,7 @@ object InspectionRowFactory {
                 add(
                     ViewTypeTcuTemperatures(
                         id = getString(R.string.id_inspect_left_tcu_temp_row),
-                        description = getString(R.string.tcuTemperatures),
+                        label = getString(R.string.tcuTemperatures),
                         viewModel = trailerLeftViewModel.tcuTemperaturesItem,
                     )
                 )
@@ -63,14 +63,14 @@ object InspectionRowFactory {
             add(
                 ViewTypeTcuFuelLevel(
                     id = getString(R.string.id_inspect_left_tcu_fuel_level_row),
-                    description = getString(R.string.tcuFuelLevel),
+                    label = getString(R.string.tcuFuelLevel),
                     viewModel = trailerLeftViewModel.tcuFuelLevelItem,
                 )
             )
             add(
                 ViewTypeTcuFuelSize(
                     id = getString(R.string.id_inspect_left_tcu_fuel_tank_size_row),
-                    description = getString(R.string.tcu_fuel_tank_size),
+                    label = getString(R.string.tcu_fuel_tank_size),
                     viewModel = trailerLeftViewModel.tcuFuelSizeItem,
                 )
             )
@@ -78,7 +78,7 @@ object InspectionRowFactory {
                 add(
                     ViewTypeTcuRunType(
                         id = getString(R.string.id_inspect_left_tcu_run_type_row),
-                        description = getString(R.string.tcu_run_type),
+                        label = getString(R.string.tcu_run_type),
                         viewModel = trailerLeftViewModel.tcuRunTypeItem,
                     )
                 )
@@ -98,7 +98,7 @@ object InspectionRowFactory {
         viewModel: TrailerSideViewModel,
         brands: ArrayList<CompanyViewModel>,
         getString: (Int) -> String,
-        getStringWithRes: (Int, Any?) -> String,
+        getStringWithRes: (Int, Any) -> String,
         addTopMargin: Boolean = true,
         previousInspection: TrailerInspectionInfoViewModel,
     ): ArrayList<ViewTypeParent> = arrayListOf<ViewTypeParent>().apply {
@@ -108,8 +108,8 @@ object InspectionRowFactory {
         add(
             ViewTypeTitle(
                 id = getStringWithRes(tireRowTitleId(tireNumber), tireNumber),
-                description = getString(tireTitleId(tireNumber)),
-                viewModel = viewModel.titleRowViewModel,
+                label = getString(tireTitleId(tireNumber)),
+                viewModel = viewModel.getTitleRowViewModel(),
                 addTopMargin = addTopMargin
             )
         )
@@ -119,12 +119,12 @@ object InspectionRowFactory {
         add(
             ViewTypeTireInspectionBrand(
                 id = getStringWithRes(tireRowBrandId(tireNumber), tireNumber),
-                description = getString(R.string.brand),
+                label = getString(R.string.brand),
                 viewModel = viewModel.getTireBrandViewModel(
                     tireNumber,
                     previousInspection.previousInspectionTire(tireNumber)?.brand,
                 ),
-                brands = brands,
+                spinnerItems = brands,
             )
         )
 
@@ -132,12 +132,12 @@ object InspectionRowFactory {
         add(
             ViewTypeTireInspectionDepth(
                 id = getStringWithRes(tireRowDepthId(tireNumber), tireNumber),
-                description = getString(R.string.depth),
+                label = getString(R.string.depth),
                 viewModel = viewModel.getTireDepthViewModel(
                     tireNumber,
                     previousInspection.previousInspectionTire(tireNumber)?.treadDepth,
                 ),
-                isPsiEnable = isPsiEnabled,
+                isPsiEnabled = isPsiEnabled,
             )
         )
 
@@ -146,7 +146,7 @@ object InspectionRowFactory {
         if (!isPsiEnabled) add(
             ViewTypeTireInspectionPsi(
                 id = getStringWithRes(tireRowPsiId(tireNumber), tireNumber),
-                description = getString(R.string.psi),
+                label = getString(R.string.psi),
                 viewModel = viewModel.getTirePsiViewModel(tireNumber),
             )
         )
@@ -154,7 +154,7 @@ object InspectionRowFactory {
         add(
             ViewTypeTireInspectionStatus(
                 id = getStringWithRes(tireRowStatusId(tireNumber), tireNumber),
-                description = getString(R.string.status),
+                label = getString(R.string.status),
                 viewModel = viewModel.getTireStatusViewModel(tireNumber),
             )
         )
@@ -162,7 +162,7 @@ object InspectionRowFactory {
         add(
             ViewTypeOkDamageTire(
                 id = getStringWithRes(tireRowTireDamageId(tireNumber), tireNumber),
-                description = getString(R.string.tire),
+                label = getString(R.string.tire),
                 viewModel = viewModel.getTireViewModel(
                     tireNumber,
                     previousInspection.previousInspectionTire(tireNumber)?.tire?.damages ?: arrayListOf()
@@ -173,7 +173,7 @@ object InspectionRowFactory {
         add(
             ViewTypeOkDamage(
                 id = getStringWithRes(tireRowWheelDamageId(tireNumber), tireNumber),
-                description = getString(R.string.wheel),
+                label = getString(R.string.wheel),
                 viewModel = viewModel.getWheelViewModel(
                     tireNumber,
                     previousInspection.previousInspectionTire(tireNumber)?.wheel?.damages ?: arrayListOf(),
@@ -185,7 +185,7 @@ object InspectionRowFactory {
             add(
                 ViewTypeOkDamage(
                     id = getStringWithRes(tireRowPsiHoseDamageId(tireNumber), tireNumber),
-                    description = getString(R.string.psi_hose),
+                    label = getString(R.string.psi_hose),
                     viewModel = viewModel.getPsiHoseViewModel(
                         tireNumber,
                         previousInspection.previousInspectionTire(tireNumber)?.psiHose?.damages ?: arrayListOf(),
@@ -196,7 +196,7 @@ object InspectionRowFactory {
 
         // Membership in Constants.outsideTires alone decides whether the hub and lug nut rows are
         // appended. tireSide plays no part in that choice.
-        if (Constants.outsideTires.contains(tireNumber)) addAll(
+        if (Constants.getOutsideTires().contains(tireNumber)) addAll(
             buildOutsideRows(
                 tireNumber, viewModel, getStringWithRes, getString, previousInspection
             )
@@ -210,14 +210,14 @@ object InspectionRowFactory {
     private fun buildOutsideRows(
         tireNumber: Int,
         viewModel: TrailerSideViewModel,
-        getStringWithRes: (Int, Any?) -> String,
+        getStringWithRes: (Int, Any) -> String,
         getString: (Int) -> String,
         previousInspection: TrailerInspectionInfoViewModel,
     ) = arrayListOf<ViewTypeParent>().apply {
         add(
             ViewTypeOkDamage(
                 id = getStringWithRes(tireRowHubDamageId(tireNumber), tireNumber),
-                description = getString(R.string.hub),
+                label = getString(R.string.hub),
                 viewModel = viewModel.getHubViewModel(
                     tireNumber,
                     previousInspection.previousInspectionTire(tireNumber)?.hub?.damages ?: arrayListOf(),
@@ -227,7 +227,7 @@ object InspectionRowFactory {
         add(
             ViewTypeOkDamage(
                 id = getStringWithRes(tireRowLugNutsDamageId(tireNumber), tireNumber),
-                description = getString(R.string.lugnuts),
+                label = getString(R.string.lugnuts),
                 viewModel = viewModel.getLugnutsViewModel(
                     tireNumber,
                     previousInspection.previousInspectionTire(tireNumber)?.lugNuts?.damages ?: arrayListOf()
@@ -270,70 +270,70 @@ object InspectionRowFactory {
     private fun tireRowTitleId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_ti_row_tX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_ti_row_tX
+            else -> R.string.id_inspect_right_ti_row_tX
         }
     }
 
     private fun tireRowBrandId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_brand_tX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_brand_tX
+            else -> R.string.id_inspect_right_brand_tX
         }
     }
 
     private fun tireRowDepthId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_depth_tX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_depth_tX
+            else -> R.string.id_inspect_right_depth_tX
         }
     }
 
     private fun tireRowPsiId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_psi_tX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_psi_tX
+            else -> R.string.id_inspect_right_psi_tX
         }
     }
 
     private fun tireRowStatusId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_status_tX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_status_tX
+            else -> R.string.id_inspect_right_status_tX
         }
     }
 
     private fun tireRowTireDamageId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_okd_row_tX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_okd_row_tX
+            else -> R.string.id_inspect_right_okd_row_tX
         }
     }
 
     private fun tireRowWheelDamageId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_okd_row_wX
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_okd_row_wX
+            else -> R.string.id_inspect_right_okd_row_wX
         }
     }
 
     private fun tireRowPsiHoseDamageId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_okd_row_wX_psi_hose
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_okd_row_wX_psi_hose
+            else -> R.string.id_inspect_right_okd_row_wX_psi_hose
         }
     }
 
     private fun tireRowHubDamageId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_okd_row_wX_hub
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_okd_row_wX_hub
+            else -> R.string.id_inspect_right_okd_row_wX_hub
         }
     }
 
     private fun tireRowLugNutsDamageId(tireNumber: Int): Int {
         return when (tireSide(tireNumber)) {
             TrailerSideType.LEFT -> R.string.id_inspect_left_okd_row_wX_lugnuts
-            TrailerSideType.RIGHT -> R.string.id_inspect_right_okd_row_wX_lugnuts
+            else -> R.string.id_inspect_right_okd_row_wX_lugnuts
         }
     }
 }

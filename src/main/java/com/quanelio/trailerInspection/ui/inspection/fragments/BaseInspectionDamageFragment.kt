@@ -65,7 +65,7 @@ abstract class BaseInspectionDamageFragment<T : BaseDamageDialogFragmentViewMode
         initializeThumbnails(tempPhotoThumbnailList)
 
         val tvTitle = requireView().findViewById<TextView>(R.id.tvDamageTitle)
-        updateTitle(tvTitle, getTitle())
+        updateTitle(tvTitle, title)
 
         // update the rowId
         updateRowId()
@@ -178,7 +178,7 @@ abstract class BaseInspectionDamageFragment<T : BaseDamageDialogFragmentViewMode
                     // When damageViewModel is null, the safe call skips the flag and the save
                     // still runs.
                     if(checkInViewModel.isNorthboundAndNonWerner)
-                        damageViewModel?.shouldValidateAgainstPreviousInspection.value = true
+                        damageViewModel?.shouldValidateAgainstPreviousInspection?.value = true
                     saveClickListener()
                 }
             }
@@ -266,7 +266,7 @@ abstract class BaseInspectionDamageFragment<T : BaseDamageDialogFragmentViewMode
      * set the presenter
      */
     override fun setPresenter(presenter: InspectionImageViewContract.Presenter) {
-        this.setDialogPresenter(presenter)
+        this.dialogPresenter = presenter
     }
 
     override fun showErrorState(errorMsg: String) {

@@ -93,7 +93,7 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
         // images from before this dialog opened.
         deleteStaleImages(newImages, oldImages)
         inspectionDialogFragmentViewModel.storeTemporaryDataToRowViewModel()
-        inspectionDialogFragmentViewModel.rowViewModel.isCheckable().value = true
+        inspectionDialogFragmentViewModel.rowViewModel.isCheckable.value = true
         inspectionDialogFragmentViewModel.resetStates()
         dialog?.dismiss()
     }
@@ -104,13 +104,13 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
      * Dismisses the dialog.
      */
     fun cancelClickListener() {
-        inspectionDialogFragmentViewModel.tempViewModel.isCheckable().value = true
+        inspectionDialogFragmentViewModel.tempViewModel.isCheckable.value = true
         val oldImages = inspectionDialogFragmentViewModel.rowViewModel.images
         val newImages = inspectionDialogFragmentViewModel.tempViewModel.images
         // Here the row's images are kept and only the files of photos added in this dialog are
         // deleted.
         deleteStaleImages(oldImages, newImages)
-        inspectionDialogFragmentViewModel.rowViewModel.isCheckable().value = true
+        inspectionDialogFragmentViewModel.rowViewModel.isCheckable.value = true
         inspectionDialogFragmentViewModel.resetStates()
         dialog?.dismiss()
     }
@@ -188,7 +188,7 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
         Timber.d(String.format("InspectionOverviewFragment: PROCESSING inspection overview image %s for %s -- UUID: %s.",
             getCurrentImageIndex()+1, rowId, ivm.imageUUID))
         //save file to storage
-        getDialogPresenter().saveImageToInspectionFolder(inspectionImageViewModelMapper.mapFromViewModel(ivm))
+        dialogPresenter.saveImageToInspectionFolder(inspectionImageViewModelMapper.mapFromViewModel(ivm))
         // The entry added to the list keeps an empty fileLocation. The delete checks match images
         // by imageUUID only.
         ivm.fileLocation = ""
@@ -227,7 +227,7 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
     private fun deleteTempImageFromFiles(indexInImage:Int) {
         val inspectionImageViewModel = inspectionDialogFragmentViewModel.tempViewModel.images.getOrNull(indexInImage)
         inspectionImageViewModel?.let {
-            getDialogPresenter().deleteImageFromInspectionFolder(
+            dialogPresenter.deleteImageFromInspectionFolder(
                 inspectionImageViewModelMapper.mapFromViewModel(
                     inspectionImageViewModel)) }
     }
@@ -241,7 +241,7 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
     private fun deleteStaleImages(imagesToRetain:List<InspectionImageViewModel>, listToProcess:List<InspectionImageViewModel>) {
         listToProcess.forEach {
             if(!imagesToRetain.map { image -> image.imageUUID }.contains(it.imageUUID)) {
-                getDialogPresenter().deleteImageFromInspectionFolder(inspectionImageViewModelMapper.mapFromViewModel(it))
+                dialogPresenter.deleteImageFromInspectionFolder(inspectionImageViewModelMapper.mapFromViewModel(it))
             }
         }
 
@@ -351,12 +351,10 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
     }
 
     override fun setPresenter(presenter:InspectionImageViewContract.Presenter) {
-        setDialogPresenter(presenter)
+        dialogPresenter = presenter
     }
 
-    abstract fun setDialogPresenter(presenter: InspectionImageViewContract.Presenter)
-
-    abstract fun getDialogPresenter() : InspectionImageViewContract.Presenter
+    abstract var dialogPresenter: InspectionImageViewContract.Presenter
 
     override fun receiveGetBitmapFileLocation(fileLocation: String) {}
 

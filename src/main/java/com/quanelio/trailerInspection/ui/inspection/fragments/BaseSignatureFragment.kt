@@ -34,9 +34,9 @@ abstract class BaseSignatureFragment : BaseFragment() {
 
     open val takesPrintedName = true
 
-    abstract fun getSignatureStatement(): Int
-    abstract fun getSignatureEmptyError(): Int
-    abstract fun getNextFragmentAction(): Int
+    abstract val signatureStatement: Int
+    abstract val signatureEmptyError: Int
+    abstract val nextFragmentAction: Int
     abstract fun storeSignatureToViewModel()
     abstract fun clearSignatureFromViewModel()
     protected open fun onNavigateToNext() {}
@@ -76,10 +76,10 @@ abstract class BaseSignatureFragment : BaseFragment() {
     private fun setupSignaturePad() {
         // Set statement text from subclass
         val statementTextView = requireView().findViewById<TextView>(R.id.signature_statement)
-        statementTextView.text = getString(getSignatureStatement())
+        statementTextView.text = getString(signatureStatement)
 
         // Listen for when the signature pad has something drawn on it
-        requireView().findViewById<SignaturePad>(R.id.signature_pad).onSignedListener =
+        requireView().findViewById<SignaturePad>(R.id.signature_pad).setOnSignedListener(
             object : SignaturePad.OnSignedListener {
                 override fun onStartSigning() { toggleSignaturePadAccessories() }
                 override fun onSigned() {
@@ -88,7 +88,7 @@ abstract class BaseSignatureFragment : BaseFragment() {
                     toggleSignaturePadAccessories()
                 }
                 override fun onClear() { toggleSignaturePadAccessories() }
-            }
+            })
 
         // Clear button
         requireView().findViewById<MaterialButton>(R.id.signature_button_clear).setOnClickListener {
@@ -145,7 +145,7 @@ abstract class BaseSignatureFragment : BaseFragment() {
             storeSignatureToViewModel()
             // Subclass hook runs before navigation, while this fragment is still current.
             onNavigateToNext()
-            findNavController().navigate(getNextFragmentAction())
+            findNavController().navigate(nextFragmentAction)
         }
     }
 }

@@ -186,12 +186,12 @@ class CarrierSignatureFragment : BaseSignatureFragment(),
     }
     // The listener replaces any earlier one, so each onResume rebinds it instead of stacking
     // handlers.
-    printedNameTextWatcher.setOnTextChanged {
+    printedNameTextWatcher.onTextChanged = {
       inspectionSignaturesViewModel.carrierName = it.toString()
 
       // canShowCarrierNameError latches true after the first valid name; this listener never sets
       // it back to false.
-      val carrierNameValid = inspectionSignaturesViewModel.isCarrierNameValid
+      val carrierNameValid = inspectionSignaturesViewModel.isCarrierNameValid()
       if (carrierNameValid)
         inspectionSignaturesViewModel.canShowCarrierNameError = true
 

@@ -42,10 +42,10 @@ class InspectionOverviewFragment(title: String = "", rowId: String = "", private
             // The ViewModels are scoped to the activity
             inspectionOverviewFragmentViewModel = ViewModelProviders.of(it)
                     .get(InspectionOverviewFragmentViewModel::class.java)
-            setInspectionDialogFragmentViewModel(inspectionOverviewFragmentViewModel)
+            inspectionDialogFragmentViewModel = inspectionOverviewFragmentViewModel
             setupOverviewFragmentViewModel = ViewModelProviders.of(it)
                     .get(SetupFragmentViewModel::class.java)
-            setSetupFragmentViewModel(setupOverviewFragmentViewModel)
+            setupFragmentViewModel = setupOverviewFragmentViewModel
         }
         // This must run after the activity-scoped ViewModel above is fetched, because it loads
         // into that instance. A null constructor ViewModel means nothing is preloaded.
@@ -109,7 +109,7 @@ class InspectionOverviewFragment(title: String = "", rowId: String = "", private
         setTextListeners(requireView().editTextOverviewComments)
         // Every edit is copied into tempViewModel as it is typed, before either button is pressed.
         val textWatcher = OnTextChangedTextWatcher {
-            inspectionOverviewFragmentViewModel.tempViewModel.setComments(it.toString())
+            inspectionOverviewFragmentViewModel.tempViewModel.comments = it.toString()
         }
         requireView().editTextOverviewComments.addTextChangedListener(textWatcher)
     }

@@ -86,7 +86,7 @@ class InspectorSignatureFragment : BaseSignatureFragment(),
                 inspectionSignaturesViewModel.inspectorSignature = initializeSignature()
             }
             inspectionSignaturesViewModel.inspectorSignature?.bitmap =
-                convertSignatureToByteArray(image)
+                image.convertSignatureToByteArray()
         }
     }
 

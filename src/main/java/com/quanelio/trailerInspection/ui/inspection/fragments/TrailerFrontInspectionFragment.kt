@@ -115,7 +115,7 @@ class TrailerFrontInspectionFragment : InspectionFragment(), InspectionImageView
 
         // A section missing from the previous inspection shows up as null here. The ?.damages
         // calls then pass null to the row instead of throwing.
-        val previousInspection = trailerCheckInViewModel.getPreviousInspectionInfo()
+        val previousInspection = trailerCheckInViewModel.previousInspectionInfo
 
         itemList.add(
             ViewTypeTitle(
@@ -222,7 +222,7 @@ class TrailerFrontInspectionFragment : InspectionFragment(), InspectionImageView
             ViewTypeGeneralRemarks(
                 getString(R.string.id_inspect_front_general_remarks_row),
                 getString(R.string.general_remarks),
-                trailerFrontViewModel.getGeneralRemarks()
+                trailerFrontViewModel.generalRemarks
             )
         )
     }
@@ -319,7 +319,7 @@ class TrailerFrontInspectionFragment : InspectionFragment(), InspectionImageView
 
     private fun clearNonStoredInspectorSignature() {
         if(!inspectionSignaturesViewModel.inspectorSignedOnSetupPage)
-            inspectionSignaturesViewModel.setInspectorSignature(null)
+            inspectionSignaturesViewModel.inspectorSignature = null
     }
 
     override fun setPresenter(presenter: InspectionImageViewContract.Presenter) {

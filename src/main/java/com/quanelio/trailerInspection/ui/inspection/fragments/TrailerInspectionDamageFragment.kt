@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_trailer_inspection_damage.*
 
-class TrailerInspectionDamageFragment :
+class TrailerInspectionDamageFragment() :
     BaseInspectionDamageFragment<DamageDialogFragmentViewModel, BaseDamageViewModel<DamageTypeViewModel>, DamageTypeViewModel>() {
 
     @Inject
@@ -36,9 +36,9 @@ class TrailerInspectionDamageFragment :
         rowId: String,
         damage: BaseDamageViewModel<DamageTypeViewModel>
     ) : this() {
-        this.setTitle(title)
-        this.setRowId(rowId)
-        this.setDamageViewModel(damage)
+        this.title = title
+        this.rowId = rowId
+        this.damageViewModel = damage
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,29 +50,29 @@ class TrailerInspectionDamageFragment :
         // The view models are scoped to the activity and shared with its other fragments; with no
         // activity none are set.
         activity?.apply {
-            setDamageDialogFragmentViewModel(
+            damageDialogFragmentViewModel = (
                 ViewModelProviders.of(this).get(
                     DamageDialogFragmentViewModel::class.java
                 )
             )
             // The same instance backs both the damage and the inspection accessors.
-            setInspectionDialogFragmentViewModel(getDamageDialogFragmentViewModel())
+            inspectionDialogFragmentViewModel = (damageDialogFragmentViewModel)
 
-            setSetupDamageFragmentViewModel(
+            setupDamageFragmentViewModel = (
                 ViewModelProviders.of(this)
                     .get(SetupFragmentViewModel::class.java)
             )
-            setSetupFragmentViewModel(getSetupDamageFragmentViewModel())
+            setupFragmentViewModel = (setupDamageFragmentViewModel)
 
-            setCheckInViewModel(
+            checkInViewModel = (
                 ViewModelProviders.of(this@apply)
                     .get(TrailerCheckInViewModel::class.java)
             )
         }
 
         // Runs only when a damage view model was supplied.
-        getDamageViewModel()?.also {
-            (getDamageDialogFragmentViewModel() as DamageDialogFragmentViewModel)
+        damageViewModel?.also {
+            (damageDialogFragmentViewModel as DamageDialogFragmentViewModel)
                 .loadRowViewModelToDialog(it)
         }
     }
@@ -92,9 +92,9 @@ class TrailerInspectionDamageFragment :
     // Only turns switches on; switches of absent damages keep their state. Setting isChecked fires
     // any listener already attached.
     override fun updateSwitches() {
-        (getDamageDialogFragmentViewModel() as DamageDialogFragmentViewModel)
-            .getTempDamageViewModel()
-            .getDamages()
+        (damageDialogFragmentViewModel as DamageDialogFragmentViewModel)
+            .tempDamageViewModel
+            .damages
             .forEach { damage ->
                 damageToSwitchMap(damage).let { switch ->
                     switch.isChecked = true

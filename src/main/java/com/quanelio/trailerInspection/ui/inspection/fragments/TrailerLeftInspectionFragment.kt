@@ -266,7 +266,7 @@ class TrailerLeftInspectionFragment : InspectionFragment(), InspectionImageViewC
                     spinnerItems,
                     getResourcesString,
                     getResourcesStringWithArg,
-                    previousInspectionInfo = trailerCheckInViewModel.previousInspectionInfo
+                    previousInspection = trailerCheckInViewModel.previousInspectionInfo
             ))
         }
         // ----------------------------------------------------------------------------------------

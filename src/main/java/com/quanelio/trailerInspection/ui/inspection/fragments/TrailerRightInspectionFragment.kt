@@ -133,44 +133,44 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
         getTireList().forEach { tireId ->
             rightTrailerInspectionViewModel.getTirePsiViewModel(tireId).psiMax = if (hasDuals()) 100 else 115
             itemList.addAll(InspectionRowFactory.buildTireRows(
-                psiId = tireId,
-                isPsiEquipped = currentTrailerViewModel.isPsiEquipped,
-                trailerInspectionModel = rightTrailerInspectionViewModel,
-                tireBrands = spinnerItems,
-                getResourcesString = getResourcesString,
-                getResourcesStringWithArg = getResourcesStringWithArg,
-                displayBackIcon = tireId != getTireList().first(),
-                previousInspectionInfo = trailerCheckInViewModel.previousInspectionInfo
+                tireNumber = tireId,
+                isPsiEnabled = currentTrailerViewModel.isPsiEquipped,
+                viewModel = rightTrailerInspectionViewModel,
+                brands = spinnerItems,
+                getString = getResourcesString,
+                getStringWithRes = getResourcesStringWithArg,
+                addTopMargin = tireId != getTireList().first(),
+                previousInspection = trailerCheckInViewModel.previousInspectionInfo
             ))
         }
 
         val rightInspectionTitleText = getString(R.string.id_inspect_right_title_io)
         val rightInspectionTitleLabel = getString(R.string.right_inspection_overview)
-        val rightInspectionOverview = rightTrailerInspectionViewModel.getTitleRowItemWithOverview()
+        val rightInspectionOverview = rightTrailerInspectionViewModel.titleRowItemWithOverview
         itemList.add(
             ViewTypeTitle(
-                titleText = rightInspectionTitleText,
-                titleLabel = rightInspectionTitleLabel,
-                baseTitleRowViewModel = rightInspectionOverview
+                id = rightInspectionTitleText,
+                label = rightInspectionTitleLabel,
+                viewModel = rightInspectionOverview
             )
         )
 
         //region OK/D
         // Placard holders
         itemList.add(ViewTypeOkDamage(
-            rowTitle = getString(R.string.id_inspect_right_okd_row_placard),
-            rowLabel = getString(R.string.placard_holder),
-            damageableItem = rightTrailerInspectionViewModel.placardHolderDamageableItem,
-            damageList =  previousInspectionInfo.rightPlacardHolder?.damages
+            id = getString(R.string.id_inspect_right_okd_row_placard),
+            label = getString(R.string.placard_holder),
+            viewModel = rightTrailerInspectionViewModel.placardHolderDamageableItem,
+            previousViewModel =  previousInspectionInfo.rightPlacardHolder?.damages
         ))
         //endregion
 
         //region OK/N/A
         itemList.add(ViewTypeOkNaDamage(
-            rowTitle = getString(R.string.id_inspect_right_lf_row_arrow_light),
-            rowLabel = getString(R.string.arrow_turning_light),
-            damageableItem = rightTrailerInspectionViewModel.getArrowTurningLightItem(),
-            damageList =  previousInspectionInfo.rightArrowTurningLights?.damages
+            id = getString(R.string.id_inspect_right_lf_row_arrow_light),
+            label = getString(R.string.arrow_turning_light),
+            viewModel = rightTrailerInspectionViewModel.arrowTurningLightItem,
+            previousViewModel =  previousInspectionInfo.rightArrowTurningLights?.damages
         ))
         //endregion
 
@@ -178,10 +178,10 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
         // Aeroskirt
         if(currentTrailerViewModel.isAeroSkirtEquipped) {
             itemList.add(ViewTypeOkDamage(
-                rowTitle = getString(R.string.id_inspect_right_okd_row_aero),
-                rowLabel = getString(R.string.aero_skirt),
-                damageableItem = rightTrailerInspectionViewModel.aeroskirtDamageableItem,
-                damageList =  previousInspectionInfo.rightAeroSkirt?.damages
+                id = getString(R.string.id_inspect_right_okd_row_aero),
+                label = getString(R.string.aero_skirt),
+                viewModel = rightTrailerInspectionViewModel.aeroskirtDamageableItem,
+                previousViewModel =  previousInspectionInfo.rightAeroSkirt?.damages
             ))
         }
         //endregion
@@ -189,18 +189,18 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
         //region LED/Filament
         // Red Markers
         itemList.add(ViewTypeLedFilament(
-            rowTitle = getString(R.string.id_inspect_right_lf_row_rml),
-            rowLabel = resources.getQuantityString(R.plurals.red_marker_light, 1),
-            damageableItem = rightTrailerInspectionViewModel.getRedMarkerLightLedFilamentItem(),
-            damageList =  previousInspectionInfo.rightRedMarkerLights?.damages
+            id = getString(R.string.id_inspect_right_lf_row_rml),
+            label = resources.getQuantityString(R.plurals.red_marker_light, 1),
+            viewModel = rightTrailerInspectionViewModel.redMarkerLightLedFilamentItem,
+            previousViewModel =  previousInspectionInfo.rightRedMarkerLights?.damages
         ))
 
         // Belly lights
         itemList.add(ViewTypeLedFilament(
-            rowTitle = getString(R.string.id_inspect_right_lf_row_belly_light),
-            rowLabel = getString(R.string.belly_light),
-            damageableItem = rightTrailerInspectionViewModel.getBellyLightLedFilamentItem(),
-            damageList =  previousInspectionInfo.rightBellyLight?.damages
+            id = getString(R.string.id_inspect_right_lf_row_belly_light),
+            label = getString(R.string.belly_light),
+            viewModel = rightTrailerInspectionViewModel.bellyLightLedFilamentItem,
+            previousViewModel =  previousInspectionInfo.rightBellyLight?.damages
         ))
         //endregion
 
@@ -211,18 +211,18 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
             val roofInspectionRowTitleViewModel = rightTrailerInspectionViewModel.titleRowItem
             itemList.add(
                 ViewTypeTitle(
-                    titleText = roofInspectionTitleText,
-                    titleLabel = roofInspectionTitleLabel,
-                    baseTitleRowViewModel = roofInspectionRowTitleViewModel
+                    id = roofInspectionTitleText,
+                    label = roofInspectionTitleLabel,
+                    viewModel = roofInspectionRowTitleViewModel
                 )
             )
             // Roof damage items is unified for both sides (left & right)
             itemList.add(ViewTypeRoof(
-                rowTitle = getString(R.string.id_inspect_left_ad_row),
-                rowLabel = getString(R.string.roof),
-                damageableItem = leftTrailerInspectionModel.roofDamageableItem,
-                damageList = previousInspectionInfo.roof?.damages,
-                editText = false
+                id = getString(R.string.id_inspect_left_ad_row),
+                label = getString(R.string.roof),
+                viewModel = leftTrailerInspectionModel.roofDamageableItem,
+                previousViewModel = previousInspectionInfo.roof?.damages,
+                canDefer = false
             ))
         }
         //endregion
@@ -234,17 +234,17 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
         val rightOtherDamageViewModel = rightTrailerInspectionViewModel.titleRowItem
         itemList.add(
             ViewTypeTitle(
-                titleText = otherInspectionTitleText,
-                titleLabel = otherInspectionTitleLabel,
-                baseTitleRowViewModel = rightOtherDamageViewModel
+                id = otherInspectionTitleText,
+                label = otherInspectionTitleLabel,
+                viewModel = rightOtherDamageViewModel
             )
         )
 
         itemList.add(ViewTypeAdditionalDamage(
-            rowTitle = getString(R.string.id_inspect_left_ad_row),
-            rowLabel = getString(R.string.additional_damage),
-            damageableItem = rightTrailerInspectionViewModel.additionalDamageableItem,
-            damageList = previousInspectionInfo.rightOther?.damages
+            id = getString(R.string.id_inspect_left_ad_row),
+            label = getString(R.string.additional_damage),
+            viewModel = rightTrailerInspectionViewModel.additionalDamageableItem,
+            previousViewModel = previousInspectionInfo.rightOther?.damages
         ))
         //endregion
         //endregion

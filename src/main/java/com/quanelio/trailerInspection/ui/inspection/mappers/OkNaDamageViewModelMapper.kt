@@ -27,10 +27,10 @@ open class OkNaDamageViewModelMapper @Inject constructor(
         // Damages and images are mapped one by one with their own mappers, keeping their order.
         // Comments pass through unchanged.
         return BaseDamageableInspectionView(
-            okNaDamage = InspectionTriStateDataView.valueOf(okNaDamageType.name),
+            state = InspectionTriStateDataView.valueOf(okNaDamageType.name),
             damages = type.damageViewModel.damages.map { damageTypeViewModelMapper.mapFromViewModel(it) },
             images = type.damageViewModel.images.map { inspectionImageViewModelMapper.mapFromViewModel(it) },
-            comments = type.damageViewModel.comments
+            otherDamages = type.damageViewModel.comments
         )
     }
 

@@ -16,7 +16,7 @@ class OverviewItemViewModelMapper @Inject constructor(
     override fun mapFromViewModel(type: TitleRowViewModel): OverviewItemInspectionView {
         return OverviewItemInspectionView(
             images = type.inspectionOverviewViewModel.images.map { inspectionImageViewModelMapper.mapFromViewModel(it) },
-            comment = type.inspectionOverviewViewModel.comments
+            comments = type.inspectionOverviewViewModel.comments
         )
     }
 

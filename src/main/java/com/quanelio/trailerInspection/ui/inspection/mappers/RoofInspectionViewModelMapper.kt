@@ -26,10 +26,10 @@ open class RoofInspectionViewModelMapper @Inject constructor(
         // Each damage and image goes through its own mapper, in order. Comments are copied as they
         // are.
         return BaseDamageableInspectionView(
-            okNaDamage = InspectionTriStateDataView.valueOf(okNaDamageType.name),
+            state = InspectionTriStateDataView.valueOf(okNaDamageType.name),
             damages = type.damageViewModel.damages.map { damageTypeViewModelMapper.mapFromViewModel(it) },
             images = type.damageViewModel.images.map { inspectionImageViewModelMapper.mapFromViewModel(it) },
-            comments = type.damageViewModel.comments
+            otherDamages = type.damageViewModel.comments
         )
     }
 

@@ -22,9 +22,9 @@ open class TrailerRearLightsViewModelMapper @Inject constructor(
         }
         // A null light number is sent as 0, so "no number" and a real 0 look the same afterwards.
         return LightInspectionView(
-            type = LightTypeView.valueOf(lightTypeView.name),
-            number = type.number ?: 0,
-            damageViewModel = damageViewModelMapper.mapFromViewModel(type.damageViewModel)
+            lightType = LightTypeView.valueOf(lightTypeView.name),
+            numberLights = type.number ?: 0,
+            damageData = damageViewModelMapper.mapFromViewModel(type.damageViewModel)
         )
     }
 

@@ -30,7 +30,7 @@ class AdditionalDialogViewHolder(itemView: View) :
         }
 
         //set up observers
-        viewModel.damageViewModel.isCheckable().observe(itemView.context as MainActivity, { isCheckable ->
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, { isCheckable ->
             updateUiState()
         })
         viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, { shouldValidate ->
@@ -46,7 +46,7 @@ class AdditionalDialogViewHolder(itemView: View) :
                 this.buttonState = TriStateButtonType.DAMAGE
                 // Setting this value notifies the isCheckable observer registered above, so
                 // updateUiState runs before the dialog opens.
-                this.damageViewModel.isCheckable().value = true
+                this.damageViewModel.isCheckable.value = true
             }
 
             launchDamageDialogFragment(item)

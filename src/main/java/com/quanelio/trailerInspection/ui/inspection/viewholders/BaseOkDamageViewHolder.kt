@@ -44,7 +44,7 @@ abstract class BaseOkDamageViewHolder<D : BaseDamageableItemViewModel<T>, T : Da
         viewModel.rowInputState.observe(itemView.context as MainActivity, {
             updateUiState()
         })
-        viewModel.damageViewModel.isCheckable().observe(itemView.context as MainActivity, {
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, {
             updateUiState()
         })
         viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, { shouldValidate ->

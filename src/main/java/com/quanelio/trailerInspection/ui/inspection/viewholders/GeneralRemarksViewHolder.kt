@@ -32,7 +32,7 @@ class GeneralRemarksViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // Releasing the Enter key closes the soft keyboard
         etGeneralRemarks.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP) {
-                hideKeyboard(v)
+                v.hideKeyboard()
                 return@setOnKeyListener true
             }
             return@setOnKeyListener false

@@ -102,7 +102,7 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
 
         // A no-op callback is installed first so that restoring the saved text below does not
         // write back into the view model or set canShowNumberError.
-        numberTextWatcher.setOnTextChanged {  }
+        numberTextWatcher.onTextChanged = {  }
 
         if(viewModel.number != null){
             actvLedFilamentNumber.setText(actvLedFilamentNumber.context?.resources?.getQuantityString(R.plurals.num_lights, viewModel.number!!, viewModel.number!!) ?: "")
@@ -114,7 +114,7 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
         // closed after restoring the value.
         actvLedFilamentNumber.dismissDropDown()
 
-        numberTextWatcher.setOnTextChanged {
+        numberTextWatcher.onTextChanged = {
             // Only the first character of the chosen text is parsed, so "3 lights" yields 3. This
             // works because every option from attachSpinnerAdapter starts with a single digit from
             // 1 to 5. A non-digit first character would make Integer.valueOf throw.
@@ -153,7 +153,7 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
             val item = actvLedFilamentNumber.context?.resources?.getQuantityString(R.plurals.num_lights, i, i)
             if(item != null){
                 adapterList.add(
-                    TrailerRearLedFilamentNumberViewModel(text = item)
+                    TrailerRearLedFilamentNumberViewModel(displayName = item)
                 )
             }
         }

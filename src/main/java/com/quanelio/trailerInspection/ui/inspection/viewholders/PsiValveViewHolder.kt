@@ -25,7 +25,7 @@ class PsiValveViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private val rbClosed = itemView.findViewById(R.id.rbPsiValveClosed) as ErrorStateMaterialRadioButton
     private val rgPsiValve = itemView.findViewById(R.id.rgPsiValve) as RadioGroup
 
-    override fun bindTo(item: ViewTypeParent<*>) {
+    override fun bindTo(item: ViewTypeParent) {
         // The item's view model must be a PsiValveViewModel, or this cast throws.
         viewModel = item.viewModel as PsiValveViewModel
 
@@ -45,7 +45,7 @@ class PsiValveViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun updateUiState() {
 
-        setErrorState(rowLabel, viewModel.uiState)
+        rowLabel.setErrorState(viewModel.uiState)
         rbOpen.setError(viewModel.uiState == UiState.ERROR)
         rbClosed.setError(viewModel.uiState == UiState.ERROR)
     }

@@ -119,7 +119,7 @@ class RoofViewHolder(itemView: View) : DamageableViewHolder(itemView) {
      * Records the deferred flag only for rows that allow deferral; OK and Damage pass false, Defer
      * passes true.
      */
-    private fun updateDeferState(state: Boolean) { if (this.canDefer) viewModel.setWasLeftDeferred(state) }
+    private fun updateDeferState(state: Boolean) { if (this.canDefer) viewModel.wasLeftDeferred = state }
 
     /**
      * Loads the saved state for the current side into the shared LiveData; other side values leave

@@ -53,8 +53,8 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         // Errors appear only after the row state leaves UNCHECKED, and never for an empty row that
         // is allowed to stay empty.
-        viewModel.getRowInputState().observe(itemView !!.context as MainActivity , Observer {
-            val showErrors = it != FieldInputState.UNCHECKED && (!viewModel.isEmpty() || !viewModel.getEmptyIsValid())
+        viewModel.rowInputState.observe(itemView !!.context as MainActivity , Observer {
+            val showErrors = it != FieldInputState.UNCHECKED && (!viewModel.isEmpty() || !viewModel.emptyIsValid)
             viewModel.canShowNumberError = showErrors
             viewModel.canShowTypeError = showErrors
             viewModel.canShowThumbnailError = showErrors
@@ -72,13 +72,13 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
         }
 
         // No-op handler while restoring the stored number, so it isn't treated as user input
-        numberTextWatcher.setOnTextChanged {}
+        numberTextWatcher.onTextChanged = {}
         etSealNumber.setText(viewModel.number)
-        numberTextWatcher.setOnTextChanged {
+        numberTextWatcher.onTextChanged = {
             viewModel.number = it.toString()
             // Clearing an optional row hides all three errors; otherwise only the number error is
             // enabled, leaving type and photo errors to their own triggers.
-            if(viewModel.isEmpty() && viewModel.getEmptyIsValid()){
+            if(viewModel.isEmpty() && viewModel.emptyIsValid){
                 viewModel.canShowNumberError = false
                 viewModel.canShowTypeError = false
                 viewModel.canShowThumbnailError = false
@@ -91,8 +91,8 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun setupSealType(item: ViewTypeSeal) {
-        attachSpinnerAdapter(item.getSpinnerItems())
-        actvSealType.setText(viewModel.getSealType()?.displayName)
+        attachSpinnerAdapter(item.spinnerItems)
+        actvSealType.setText(viewModel.sealType?.displayName)
     }
 
     private fun attachSpinnerAdapter(spinnerItems: List<SealTypeViewModel>) {
@@ -110,7 +110,7 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
         actvSealType.setOnItemClickListener { _ , _ , position , _ ->
             val item = itemAdapter.getItem(position) as SealTypeViewModel
             actvSealType.setText(item.displayName)
-            viewModel.setSealType(item)
+            viewModel.sealType = item
             // The type error becomes eligible only after a selection has been made.
             viewModel.canShowTypeError = true
             updateTypeUiState()
@@ -129,7 +129,7 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
      * is hidden.
      */
     private fun setPhotoThumbnails() {
-        val photo1Thumbnail = viewModel.getThumbnails().getOrNull(0)
+        val photo1Thumbnail = viewModel.thumbnails.getOrNull(0)
         if (photo1Thumbnail != null) {
             ivSealPhoto1.setImageBitmap(photo1Thumbnail)
             ivSealPhoto2.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
             ivSealPhoto2.visibility = View.GONE
         }
 
-        val photo2Thumbnail = viewModel.getThumbnails().getOrNull(1)
+        val photo2Thumbnail = viewModel.thumbnails.getOrNull(1)
         if(photo2Thumbnail != null) {
             ivSealPhoto2.setImageBitmap(photo2Thumbnail)
             ivSealPhoto3.visibility = View.VISIBLE
@@ -149,7 +149,7 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
             ivSealPhoto3.visibility = View.GONE
         }
 
-        val photo3Thumbnail = viewModel.getThumbnails().getOrNull(2)
+        val photo3Thumbnail = viewModel.thumbnails.getOrNull(2)
         if(photo3Thumbnail != null) {
             ivSealPhoto3.setImageBitmap(photo3Thumbnail)
         }
@@ -164,19 +164,19 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
      */
     private fun setPhotoClickListeners(item: ViewTypeSeal) {
         ivSealPhoto1.setOnClickListener {
-            if(viewModel.getThumbnails().count() == 0) {
+            if(viewModel.thumbnails.count() == 0) {
                 startCameraIntent(item)
             }
         }
 
         ivSealPhoto2.setOnClickListener {
-            if(viewModel.getThumbnails().count() == 1) {
+            if(viewModel.thumbnails.count() == 1) {
                 startCameraIntent(item)
             }
         }
 
         ivSealPhoto3.setOnClickListener {
-            if(viewModel.getThumbnails().count() == 2) {
+            if(viewModel.thumbnails.count() == 2) {
                 startCameraIntent(item)
             }
         }

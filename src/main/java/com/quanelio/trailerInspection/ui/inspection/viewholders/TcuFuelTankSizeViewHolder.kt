@@ -46,7 +46,7 @@ class TcuFuelTankSizeViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     override fun updateUiState() {
-        tvRowLabel.setErrorState(viewModel.getUiState())
+        tvRowLabel.setErrorState(viewModel.uiState)
         buttons.forEach {
             // While rowIsUnchecked() holds, no button shows an error. Otherwise every button shows
             // an error exactly when validate() fails.

@@ -63,7 +63,7 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // false and pass through.
         etTcuTemperature.setOnKeyListener { view, integer, keyEvent ->
             if (integer == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_UP) {
-                hideKeyboard(view)
+                view.hideKeyboard()
                 true
             } else {
                 false
@@ -72,7 +72,7 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         etTcuSetTemp.setOnKeyListener { view, integer, keyEvent ->
             if (integer == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_UP) {
-                hideKeyboard(view)
+                view.hideKeyboard()
                 true
             } else {
                 false
@@ -81,10 +81,10 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     override fun updateUiState() {
-        setErrorState(tvRowLabel, viewModel.uiState)
+        tvRowLabel.setErrorState(viewModel.uiState)
         // A field not yet checkable is treated as valid, so it shows no error.
-        setErrorState(etTcuTemperature,  (if (tcuTempIsCheckable) viewModel.tcuTempIsValid() else true).toUiState())
-        setErrorState(etTcuSetTemp,  (if (setTempIsCheckable) viewModel.tcuSetTempIsValid() else true).toUiState())
+        etTcuTemperature.setErrorState((if (tcuTempIsCheckable) viewModel.tcuTempIsValid() else true).toUiState())
+        etTcuSetTemp.setErrorState((if (setTempIsCheckable) viewModel.tcuSetTempIsValid() else true).toUiState())
     }
 
     private fun updateTextStateOnBind() {

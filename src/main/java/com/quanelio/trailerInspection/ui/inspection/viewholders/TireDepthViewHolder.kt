@@ -45,14 +45,14 @@ class TireDepthViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private fun setupDepth() {
         // No-op handler while the stored value is written back into the field
-        depthTextWatcher.setOnTextChanged { }
+        depthTextWatcher.onTextChanged = { }
 
         val treadDepth = viewModel.treadDepth
         etTireInspectionViewTypeTireDepth.setText(treadDepth?.toString() ?: "")
 
         // The real handler is installed only after the stored value is restored. Otherwise setText
         // on a recycled row would rewrite treadDepth and mark the row VALID.
-        depthTextWatcher.setOnTextChanged { text ->
+        depthTextWatcher.onTextChanged = { text ->
             val input = try {
                 text.toString().toInt()
             } catch (ex: Exception) {

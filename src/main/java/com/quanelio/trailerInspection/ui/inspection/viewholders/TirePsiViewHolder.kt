@@ -41,11 +41,11 @@ class TirePsiViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private fun setupPsi() {
         // Silence the watcher while the stored value is written into the field
-        psiTextWatcher.setOnTextChanged {}
+        psiTextWatcher.onTextChanged = {}
         etTireInspectionViewTypePSI.setText(viewModel.pressure?.toString() ?: "")
         // Empty or non-numeric text, or a number outside Int range, makes toInt throw and clears
         // pressure to null; "32" stores 32.
-        psiTextWatcher.setOnTextChanged {
+        psiTextWatcher.onTextChanged = {
             try {
                 viewModel.pressure = it.toString().toInt()
             } catch (e: Exception) {

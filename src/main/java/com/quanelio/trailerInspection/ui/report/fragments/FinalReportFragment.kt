@@ -5,7 +5,7 @@ import android.print.PrintJob
 import android.view.View
 import android.webkit.WebView
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
@@ -36,7 +36,7 @@ class FinalReportFragment : BaseReportPreviewFragment() {
     }
 
     override fun handleBack(): Boolean {
-        confirmStartOver(useFinalErrorDialog = true)
+        confirmStartOver(isComplete = true)
         return true
     }
 

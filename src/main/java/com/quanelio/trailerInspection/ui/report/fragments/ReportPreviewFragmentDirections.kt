@@ -10,10 +10,10 @@ class ReportPreviewFragmentDirections private constructor() {
   private data class ActionReportPreviewFragmentToCarrierSignatureFragment(
     val title: String = "Carrier Signature"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_reportPreviewFragment_to_carrierSignatureFragment
+    override fun getActionId(): Int = R.id.action_reportPreviewFragment_to_carrierSignatureFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The destination reads its title from the Bundle under this key.
         result.putString("title", this.title)

@@ -130,7 +130,7 @@ class DomainToReportMapper {
 
         reportMap["generalComments"] = trailerFrontViewModel.generalRemarks.remarks
 
-        reportMap["inspectorFullName"] = setUpFragmentViewModel.getDisplayName()
+        reportMap["inspectorFullName"] = setUpFragmentViewModel.displayName
 
         // With no inspector signature the URL key is absent, but the signature date below is still
         // written.

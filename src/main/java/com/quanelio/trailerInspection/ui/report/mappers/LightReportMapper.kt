@@ -17,7 +17,7 @@ class LightReportMapper() {
             OkNaDamageType.OK -> ReportLightModel(lightModel.lightType)
             OkNaDamageType.DAMAGE -> ReportLightModel(
                 lightModel.lightType,
-                damageModel = damageMapper.damageViewModelToReportDamageModel(lightModel.damageViewModel)
+                damage = damageMapper.damageViewModelToReportDamageModel(lightModel.damageViewModel)
             )
             // UNKNOWN is reported exactly like NA: LED type, number 0 and NA damage, whatever the
             // inspected lightType is.

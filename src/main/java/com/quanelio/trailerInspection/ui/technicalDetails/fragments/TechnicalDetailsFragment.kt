@@ -161,8 +161,8 @@ class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.Vi
         // Each call builds a fresh helper, so the level and charging state are re-read on every
         // resume.
         val batteryInfoHelper = DeviceBatteryInfoHelper(context)
-        batteryLevel = batteryInfoHelper.batteryLevel
-        isBatteryCharging = batteryInfoHelper.batteryStatus
+        batteryLevel = batteryInfoHelper.getBatteryLevel()
+        isBatteryCharging = batteryInfoHelper.getBatteryStatus()
 
         // The level followed by the percent string, for example 85 and "%" give "85%".
         val batteryPercentString = "$batteryLevel${getString(R.string.percent)}"
@@ -213,7 +213,7 @@ class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.Vi
     private fun displayDeviceModel() {
         val modelViewId = R.id.tvTechnicalDetailsModelLabel
         val deviceModelNameHelper = DeviceModelNameHelper()
-        val model = deviceModelNameHelper.deviceModelName
+        val model = deviceModelNameHelper.getDeviceModelName()
         requireView().findViewById<TextView>(modelViewId).text = model
     }
 

@@ -121,10 +121,10 @@ class TrailerSearchFragment : BaseFragment(), TrailerViewContract.View {
                 super.onViewCreated(view, savedInstanceState)
                 // locationCode is only set here. retrievedTrailer later reads it, so it assumes a
                 // view was created first.
-                locationCode = setupFragmentViewModel.getLocationCode()
+                locationCode = setupFragmentViewModel.locationCode
                 trailerSearchPresenter.retrieveCompanies(this.locationCode)
                 // The inspection counts as empty until retrievedTrailer finds a trailer.
-                setupFragmentViewModel.setEmptyInspection(true)
+                setupFragmentViewModel.isEmptyInspection = true
                 requireView().findViewById<MaterialButton>(R.id.btnCheckIn).isEnabled = true
 
                 // Values are trimmed as they are typed, so a field of only spaces counts as empty
@@ -244,17 +244,17 @@ class TrailerSearchFragment : BaseFragment(), TrailerViewContract.View {
 
 
         private fun copyInspectorSignatureToInspection() {
-            val inspectorSignatureByteArray = setupFragmentViewModel.getInspectorSignatureByteArray()
+            val inspectorSignatureByteArray = setupFragmentViewModel.inspectorSignatureByteArray
 
             // A null array means no signature was captured on setup, and the inspection is marked
             // as not signed there.
             if (inspectorSignatureByteArray != null) {
                 // Copy inspector signature into the inspection.
-                inspectionSignaturesViewModel.setInspectorSignedOnSetupPage(true)
+                inspectionSignaturesViewModel.inspectorSignedOnSetupPage = true
 
                 // Each copied signature gets its own random image UUID.
                 val inspectorSignatureUUID = UUID.randomUUID().toString()
-                val inspectionID = setupFragmentViewModel.getInspectionId()
+                val inspectionID = setupFragmentViewModel.inspectionId
 
                 val inspectorSignatureBitmap = InspectionBitmapView(
                     inspectorSignatureUUID,
@@ -262,16 +262,16 @@ class TrailerSearchFragment : BaseFragment(), TrailerViewContract.View {
                     inspectorSignatureByteArray
                 )
 
-                inspectionSignaturesViewModel.setInspectorSignature(inspectorSignatureBitmap)
+                inspectionSignaturesViewModel.inspectorSignature = inspectorSignatureBitmap
                 // "undefined" only feeds the log line below.
-                val inspectorSignature = inspectionSignaturesViewModel.getInspectorSignature()?.imageUUID
+                val inspectorSignature = inspectionSignaturesViewModel.inspectorSignature?.imageUUID
                     ?: "undefined"
 
                 Timber.d("TrailerSearchFragment: PROCESSING inspector signature file copy. UUID -- %s", inspectorSignature)
 
             } else {
                 Timber.d("TrailerSearchFragment: SKIPPING inspector signature file copy.")
-                inspectionSignaturesViewModel.setInspectorSignedOnSetupPage(false)
+                inspectionSignaturesViewModel.inspectorSignedOnSetupPage = false
 
             }
 
@@ -280,57 +280,57 @@ class TrailerSearchFragment : BaseFragment(), TrailerViewContract.View {
             // Seal types built from companies carry -1 as their id.
             return SealTypeViewModel(-1, code = company.code, name = company.name)
         }
-        override fun retrievedCompanies(companies: MutableList<CompanyView>) {
+        override fun retrievedCompanies(companies: List<CompanyView>) {
 
             // Every list is cleared first. onViewCreated requests companies each time the view is
             // created, so without this, entries would repeat.
-            staticServerDataViewModel.setTransferCompanies(arrayListOf())
-            staticServerDataViewModel.setUsBrokerCompanies(arrayListOf())
-            staticServerDataViewModel.setMexicanCarriers(arrayListOf())
-            staticServerDataViewModel.setUsCarriers(arrayListOf())
-            staticServerDataViewModel.setTireBrands(arrayListOf())
-            staticServerDataViewModel.setSealTypes(arrayListOf())
+            staticServerDataViewModel.transferCompanies = arrayListOf()
+            staticServerDataViewModel.usBrokerCompanies = arrayListOf()
+            staticServerDataViewModel.mexicanCarriers = arrayListOf()
+            staticServerDataViewModel.usCarriers = arrayListOf()
+            staticServerDataViewModel.tireBrands = arrayListOf()
+            staticServerDataViewModel.sealTypes = arrayListOf()
 
             val mapper = CompanyViewModelMapper(CompanyTypeViewModelMapper())
             // Type codes are lower-cased so matching ignores case. Companies of any other type are
             // logged and left out of every list.
             companies.forEach { it ->
                 when (it.companyTypeView.code.toLowerCase()) {
-                    "uscarrier" -> staticServerDataViewModel.getUsCarriers().add(mapper.mapToViewModel(it))
-                    "usbroker" -> staticServerDataViewModel.getUsBrokerCompanies().add(mapper.mapToViewModel(it))
-                    "tirebrand" -> staticServerDataViewModel.getTireBrands().add(mapper.mapToViewModel(it))
-                    "sealtype" -> staticServerDataViewModel.getSealTypes().add(companyViewToSealTypeViewModel(it))
-                    "transfer" -> staticServerDataViewModel.getTransferCompanies().add(mapper.mapToViewModel(it))
-                    "mexicancarrier" -> staticServerDataViewModel.getMexicanCarriers().add(mapper.mapToViewModel(it))
+                    "uscarrier" -> staticServerDataViewModel.usCarriers.add(mapper.mapToViewModel(it))
+                    "usbroker" -> staticServerDataViewModel.usBrokerCompanies.add(mapper.mapToViewModel(it))
+                    "tirebrand" -> staticServerDataViewModel.tireBrands.add(mapper.mapToViewModel(it))
+                    "sealtype" -> staticServerDataViewModel.sealTypes.add(companyViewToSealTypeViewModel(it))
+                    "transfer" -> staticServerDataViewModel.transferCompanies.add(mapper.mapToViewModel(it))
+                    "mexicancarrier" -> staticServerDataViewModel.mexicanCarriers.add(mapper.mapToViewModel(it))
                     else -> Timber.tag("COMPANY NOT ADDED").d(mapper.mapToViewModel(it).name)
                 }
             }
             // Sorting comes before the "other" entries are appended, so that entry always ends up
             // last.
-            staticServerDataViewModel.getTransferCompanies().sortBy { it -> it.displayName }
-            staticServerDataViewModel.getUsBrokerCompanies().sortBy { it -> it.displayName }
-            staticServerDataViewModel.getMexicanCarriers().sortBy { it -> it.displayName }
-            staticServerDataViewModel.getUsCarriers().sortBy { it -> it.displayName }
-            staticServerDataViewModel.getTireBrands().sortBy { it -> it.displayName }
-            staticServerDataViewModel.getSealTypes().sortBy { it -> it.displayName }
+            staticServerDataViewModel.transferCompanies.sortBy { it -> it.displayName }
+            staticServerDataViewModel.usBrokerCompanies.sortBy { it -> it.displayName }
+            staticServerDataViewModel.mexicanCarriers.sortBy { it -> it.displayName }
+            staticServerDataViewModel.usCarriers.sortBy { it -> it.displayName }
+            staticServerDataViewModel.tireBrands.sortBy { it -> it.displayName }
+            staticServerDataViewModel.sealTypes.sortBy { it -> it.displayName }
 
             // Seal types get no "other" entry.
-            staticServerDataViewModel.getTransferCompanies().add(Constants.otherCompany())
-            staticServerDataViewModel.getUsBrokerCompanies().add(Constants.otherCompany())
-            staticServerDataViewModel.getMexicanCarriers().add(Constants.otherCompany())
-            staticServerDataViewModel.getUsCarriers().add(Constants.otherCompany())
-            staticServerDataViewModel.getTireBrands().add(Constants.otherCompany())
+            staticServerDataViewModel.transferCompanies.add(Constants.otherCompany())
+            staticServerDataViewModel.usBrokerCompanies.add(Constants.otherCompany())
+            staticServerDataViewModel.mexicanCarriers.add(Constants.otherCompany())
+            staticServerDataViewModel.usCarriers.add(Constants.otherCompany())
+            staticServerDataViewModel.tireBrands.add(Constants.otherCompany())
 
 
         }
 
         override fun retrievedTrailer(trailerView: TrailerView) {
             // Clears the empty-inspection flag set in onViewCreated, now that a trailer was found.
-            setupFragmentViewModel.setEmptyInspection(false)
+            setupFragmentViewModel.isEmptyInspection = false
             // A fresh inspection ID is stored before copyInspectorSignatureToInspection runs,
             // since that method reads getInspectionId() and ties the signature to this new
             // inspection.
-            setupFragmentViewModel.setInspectionId(UUID.randomUUID().toString())
+            setupFragmentViewModel.inspectionId = UUID.randomUUID().toString()
 
             copyInspectorSignatureToInspection()
             // Map trailerView to trailerViewModel

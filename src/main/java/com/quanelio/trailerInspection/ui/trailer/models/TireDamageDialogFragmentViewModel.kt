@@ -6,7 +6,7 @@ import com.quanelio.trailerInspection.ui.inspection.models.TireDamageTypeViewMod
  * Each call of the factory returns a new, empty tire damage entry.
  */
 class TireDamageDialogFragmentViewModel : BaseDamageDialogFragmentViewModel<BaseDamageViewModel<TireDamageTypeViewModel>, TireDamageTypeViewModel>
-    (createNewDamage = { BaseDamageViewModel<TireDamageTypeViewModel>() })
+    (viewModelCreator = { BaseDamageViewModel<TireDamageTypeViewModel>() })
 {
 
 }

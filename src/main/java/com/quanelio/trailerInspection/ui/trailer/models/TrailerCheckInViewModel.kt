@@ -48,7 +48,7 @@ class TrailerCheckInViewModel : ViewModel() {
      * True only for direction IN with a carrier that differs from the Werner carrier name. The
      * match is exact and case-sensitive, so other casing counts as non-Werner.
      */
-    fun isNorthboundAndNonWerner(): Boolean {
+    val isNorthboundAndNonWerner: Boolean get() {
         return travelDirection == TravelDirectionType.IN && carrier != Constants.wernerCarrier().name
     }
 }

@@ -245,10 +245,10 @@ class TrailerLeftViewModel : ViewModel(), TrailerSideViewModel {
      * them with new ones, so call this again after reset for the setting to reach them.
      */
     fun setPsiEnabled(isPsiEnabled: Boolean) {
-        tire1Pressure.setPsiEquipped(isPsiEnabled)
-        tire2Pressure.setPsiEquipped(isPsiEnabled)
-        tire5Pressure.setPsiEquipped(isPsiEnabled)
-        tire6Pressure.setPsiEquipped(isPsiEnabled)
+        tire1Pressure.isPsiEquipped = isPsiEnabled
+        tire2Pressure.isPsiEquipped = isPsiEnabled
+        tire5Pressure.isPsiEquipped = isPsiEnabled
+        tire6Pressure.isPsiEquipped = isPsiEnabled
     }
 
     /**
@@ -257,11 +257,11 @@ class TrailerLeftViewModel : ViewModel(), TrailerSideViewModel {
      */
     fun setInformManagementOnBrandAndDepth(managementShouldBeInformed: Boolean) {
         listOf(tire1Brand, tire2Brand, tire5Brand, tire6Brand).forEach {
-            it.setShouldInformManagement(managementShouldBeInformed)
+            it.shouldInformManagement = managementShouldBeInformed
         }
 
         listOf(tire1Depth, tire2Depth, tire5Depth, tire6Depth).forEach {
-            it.setShouldInformManagement(managementShouldBeInformed)
+            it.shouldInformManagement = managementShouldBeInformed
         }
     }
 

@@ -33,7 +33,7 @@ class AxleTypeInspectionRowView(context: Context, attrs: AttributeSet) : Constra
         // shows as an error.
         findViewById<RadioGroup>(R.id.rgTrailerInfoAxleType).setOnCheckedChangeListener { _, checkedId ->
             axleType.value = when (checkedId) {
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoAxleTypeDuals -> AxleType.DUALS
+                R.id.rbTrailerInfoAxleTypeDuals -> AxleType.DUALS
                 R.id.rbTrailerInfoAxleTypeWideBase -> AxleType.WIDEBASE
                 else -> AxleType.UNKNOWN
             }
@@ -42,12 +42,12 @@ class AxleTypeInspectionRowView(context: Context, attrs: AttributeSet) : Constra
     }
 
     override fun updateErrorState() {
-        findViewById<TextView>(R.id.tvTrailerInfoAxleTypeTitle).setErrorState(uiState)
+        findViewById<TextView>(R.id.tvTrailerInfoAxleTypeTitle).setErrorState(getUiState())
     }
 
     /**
      * A null value, before any selection is made, is not UNKNOWN and so passes.
      */
-    override val uiState: UiState
-        get() = (axleType.value != AxleType.UNKNOWN).toUiState()
+    override fun getUiState(): UiState
+        = (axleType.value != AxleType.UNKNOWN).toUiState()
 }

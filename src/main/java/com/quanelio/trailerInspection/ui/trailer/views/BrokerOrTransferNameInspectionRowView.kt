@@ -69,13 +69,13 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
     }
 
     private fun observeCompanyListLD() {
-        companyListLD.observe(context as MainActivity, object : Observer<List<CompanyViewModel>> {
+        companyListLD.observe(context as MainActivity, object : Observer<List<CompanyViewModel>?> {
             override fun onChanged(t: List<CompanyViewModel>?) {
                 setCompanies()
 
                 // A position that no longer points at the same company, e.g. after the carrier
                 // type swaps the list, drops the selection and stores -1.
-                val currentPosition = trailerInfoViewModel.getSelectedCompanyTransferOrBrokerPosition()
+                val currentPosition = trailerInfoViewModel.selectedCompanyTransferOrBrokerPosition
                 if (positionMatchesCompanyInList(currentPosition)) {
                     if (isOtherSelected()) {
                         // Setting the text fires the text watcher, which writes the trimmed text
@@ -85,7 +85,7 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
                     }
                 } else {
                     trailerInfoViewModel.selectedCompanyTransferOrBroker.value = null
-                    trailerInfoViewModel.setSelectedCompanyTransferOrBrokerPosition(-1)
+                    trailerInfoViewModel.selectedCompanyTransferOrBrokerPosition = -1
                     resetSelection()
                 }
             }
@@ -122,7 +122,7 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
             companyList
         )
         findViewById<AutoCompleteTextView>(R.id.actvTrailerInfoBrokerOrTransfer)
-            .setAdapter(adapter as ListAdapter)
+            .setAdapter(adapter)
     }
 
     override fun getUiState(): UiState {
@@ -183,7 +183,7 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
                 // Typing is disabled, so the adapter is never filtered. The click position is
                 // therefore also an index into the list value.
                 selectedCompanyTransferOrBrokerLD.value = companyListLD.value?.get(position)
-                trailerInfoViewModel.setSelectedCompanyTransferOrBrokerPosition(position)
+                trailerInfoViewModel.selectedCompanyTransferOrBrokerPosition = position
                 updateOtherEditTextVisibility()
             }
         }

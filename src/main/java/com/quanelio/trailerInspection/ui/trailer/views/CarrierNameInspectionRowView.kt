@@ -29,7 +29,7 @@ class CarrierNameInspectionRowView(context: Context, attrs: AttributeSet) : Cons
     InspectionRow {
 
     private val staticServerDataViewModel = ViewModelProviders.of(context as MainActivity).get(StaticServerDataViewModel::class.java)
-    private val trailerInfoViewModel = ViewModelProviders.of(context).get(TrailerInfoFragmentViewModel::class.java)
+    private val trailerInfoViewModel = ViewModelProviders.of(context as MainActivity).get(TrailerInfoFragmentViewModel::class.java)
 
     private val carrierTypeLD = trailerInfoViewModel.selectedCarrierType as LiveData<CarrierType>
     private val carrierListLD = trailerInfoViewModel.currentCarrierList
@@ -53,7 +53,7 @@ class CarrierNameInspectionRowView(context: Context, attrs: AttributeSet) : Cons
     }
 
     private fun observeCarrierListLD() {
-        carrierListLD.observe(context as MainActivity, object : Observer<List<CompanyViewModel>> {
+        carrierListLD.observe(context as MainActivity, object : Observer<List<CompanyViewModel>?> {
             override fun onChanged(carriers: List<CompanyViewModel>?) {
                 // Read before setCompanies so the stored position is checked against the list that
                 // was just delivered.

@@ -22,7 +22,7 @@ class CarrierTypeInspectionRowView(context: Context, attrs: AttributeSet) : Cons
     // TrailerInfoFragmentViewModel.
     private val selectedCarrierTypeLD = ViewModelProviders.of(context as MainActivity).get(TrailerInfoFragmentViewModel::class.java).selectedCarrierType
 
-    private val trailerInfoFragmentViewModel = ViewModelProviders.of(context).get(TrailerInfoFragmentViewModel::class.java)
+    private val trailerInfoFragmentViewModel = ViewModelProviders.of(context as MainActivity).get(TrailerInfoFragmentViewModel::class.java)
 
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)

@@ -43,27 +43,28 @@ class LoadStatusInspectionRowView(
         rbTrailerInfoLoadStatusLoadedRefrigerated.isChecked = false
 
         // Change presentation for trailer status
-        when(trailerInfoViewModel.getTrailerStatus()) {
+        when(trailerInfoViewModel.trailerStatus) {
             // UNKNOWN matches no branch, so every button stays unchecked from the defaults above.
-            // The listener compares against these same com.quanelio.trailerInspection.R ids, so both
+            // The listener compares against these same R ids, so both
             // places must use the same R class.
             LoadStatusType.EMPTY -> rgTrailerInfoLoadStatus.check(
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoLoadStatusEmpty)
+                R.id.rbTrailerInfoLoadStatusEmpty)
             LoadStatusType.LOADED_DRY -> rgTrailerInfoLoadStatus.check(
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoLoadStatusLoadedDry)
+                R.id.rbTrailerInfoLoadStatusLoadedDry)
             LoadStatusType.LOADED_REFRIGERATED -> rgTrailerInfoLoadStatus.check(
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoLoadStatusLoadedRefrigerated
+                R.id.rbTrailerInfoLoadStatusLoadedRefrigerated
             )
+            LoadStatusType.UNKNOWN -> {}
         }
 
         // Load status radio group
         rgTrailerInfoLoadStatus.setOnCheckedChangeListener { _, checkedId ->
-            trailerInfoViewModel.setTrailerStatus(when (checkedId) {
+            trailerInfoViewModel.trailerStatus = (when (checkedId) {
                 // Any other id becomes UNKNOWN, which getUiState reports as not valid. For
                 // example, a cleared group passes -1 here.
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoLoadStatusEmpty -> LoadStatusType.EMPTY
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoLoadStatusLoadedDry -> LoadStatusType.LOADED_DRY
-                com.quanelio.trailerInspection.R.id.rbTrailerInfoLoadStatusLoadedRefrigerated -> LoadStatusType.LOADED_REFRIGERATED
+                R.id.rbTrailerInfoLoadStatusEmpty -> LoadStatusType.EMPTY
+                R.id.rbTrailerInfoLoadStatusLoadedDry -> LoadStatusType.LOADED_DRY
+                R.id.rbTrailerInfoLoadStatusLoadedRefrigerated -> LoadStatusType.LOADED_REFRIGERATED
                 else -> LoadStatusType.UNKNOWN
             })
             // Update error state
@@ -82,6 +83,6 @@ class LoadStatusInspectionRowView(
 
     // Valid only once a concrete load status is stored in the view model.
     override fun getUiState(): UiState =
-        (trailerInfoViewModel.getTrailerStatus() != LoadStatusType.UNKNOWN).toUiState()
+        (trailerInfoViewModel.trailerStatus != LoadStatusType.UNKNOWN).toUiState()
     override fun updateErrorState() = tvTrailerInfoLoadStatusTitle.setErrorState(getUiState())
 }

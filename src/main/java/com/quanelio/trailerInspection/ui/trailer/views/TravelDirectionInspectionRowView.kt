@@ -36,7 +36,7 @@ class TravelDirectionInspectionRowView(
 
         // Travel direction radio group
         rgTrailerInfoInOut.setOnCheckedChangeListener { _, checkedId ->
-            trailerInfoViewModel.setTravelDirection(when (checkedId) {
+            trailerInfoViewModel.travelDirection = (when (checkedId) {
                 // Any other id, including -1 from a cleared group, becomes UNKNOWN, which marks
                 // the row as not valid.
                 R.id.rbTrailerInfoInOutIn -> TravelDirectionType.IN
@@ -50,7 +50,7 @@ class TravelDirectionInspectionRowView(
 
     // Valid only when the view model holds IN or OUT.
     override fun getUiState(): UiState =
-        (trailerInfoViewModel.getTravelDirection() != TravelDirectionType.UNKNOWN)
+        (trailerInfoViewModel.travelDirection != TravelDirectionType.UNKNOWN)
             .toUiState()
 
     override fun updateErrorState() = tvTrailerInfoInOutTitle.setErrorState(getUiState())

@@ -37,7 +37,7 @@ class TruckNumberInspectionRowView(
         // Value change listener
         etTrailerInfoTruckNumber.addTextChangedListener(
             OnTextChangedTextWatcher { value ->
-                trailerInfoViewModel.setTruckNumber(value.toString().trim())
+                trailerInfoViewModel.truckNumber = (value.toString().trim())
                 // Update error state
                 updateErrorState()
             }
