@@ -57,7 +57,7 @@ import javax.inject.Inject
  * travel direction, carrier and trip details. These are checked and then copied into the
  * activity-scoped check-in view model before moving to the left-side inspection.
  */
-class TrailerInfoFragment : BaseFragment<TrailerInfoViewContract.Presenter?>(),
+class TrailerInfoFragment : BaseFragment(),
     TrailerInfoViewContract.View {
 
     override val fragmentName: String = "trailerInfo"
@@ -358,7 +358,7 @@ class TrailerInfoFragment : BaseFragment<TrailerInfoViewContract.Presenter?>(),
         // Not short-circuited: every row refreshes its error state, so all problems show at once.
         inspectionRowViews.forEach {
             it.updateErrorState()
-            if (it.uiState != UiState.CLEAN) {
+            if (it.getUiState() != UiState.CLEAN) {
                 checkInStatusComplete = false
             }
         }
@@ -409,8 +409,8 @@ class TrailerInfoFragment : BaseFragment<TrailerInfoViewContract.Presenter?>(),
     private fun updateTrailerLeftAndRightTires() {
         // Both sides get the same flag. handleNext calls this after the check-in values are
         // written, so the flag is read after that update.
-        trailerLeftViewModel.informManagementOnBrandAndDepth = trailerCheckInViewModel.isNorthboundAndNonWerner
-        trailerRightViewModel.informManagementOnBrandAndDepth = trailerCheckInViewModel.isNorthboundAndNonWerner
+        trailerLeftViewModel.setInformManagementOnBrandAndDepth(trailerCheckInViewModel.isNorthboundAndNonWerner)
+        trailerRightViewModel.setInformManagementOnBrandAndDepth(trailerCheckInViewModel.isNorthboundAndNonWerner)
     }
 
 
