@@ -2,6 +2,7 @@ package com.quanelio.trailerInspection.jobs
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.github.gcacace.signaturepad.views.SignaturePad
@@ -25,10 +27,12 @@ import com.quanelio.trailerInspection.jobs.AppRun.type
 import com.quanelio.trailerInspection.jobs.AppRun.waitFor
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.ModelDisplayName
+import com.quanelio.trailerInspection.ui.base.enums.InspectionRowType
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.trailer.models.StaticServerDataViewModel
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
  * The inspection flow as a person walks it, for the job tests: setup, search, check-in, the four
@@ -102,6 +106,10 @@ object InspectionFlow {
         else -> null
     }
 
+    /** The position of the first row of [type] on the side screen shown now. */
+    fun MainActivity.firstRow(type: InspectionRowType): Int =
+        (0 until rows().adapter!!.itemCount).first { rows().adapter!!.getItemViewType(it) == type.ordinal }
+
     /** Scrolls row [position] into view and gives its bound view. */
     fun MainActivity.row(position: Int): View {
         val list = rows()
@@ -163,9 +171,12 @@ object InspectionFlow {
     fun MainActivity.supplyPhoto() {
         val capture = shadowOf(this).nextStartedActivityForResult
         val target = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        contentResolver.openOutputStream(target)!!.use {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
+        // The file behind the provider's Uri, by the provider's own path mapping (a ParcelFileDescriptor can't close on JDK 17)
+        val strategy = FileProvider::class.java.getDeclaredMethod("getPathStrategy", Context::class.java, String::class.java)
+            .apply { isAccessible = true }.invoke(null, this, target.authority)!!
+        val file = strategy.javaClass.getMethod("getFileForUri", Uri::class.java).apply { isAccessible = true }.invoke(strategy, target) as File
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(this).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
         shadowOf(mainLooper).idle()
     }
