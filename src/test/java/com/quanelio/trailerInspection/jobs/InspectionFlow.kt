@@ -58,11 +58,16 @@ object InspectionFlow {
         onItemClickListener?.onItemClick(null, null, position, position.toLong())
     }
 
-    /** On setup: waits for the server's locations, picks [location] and continues to the search. */
-    fun MainActivity.pickLocationAndContinue(location: String = "Laredo Yard") {
+    /**
+     * On setup: waits for the server's locations, picks [location], pre-signs or clears the pad, and continues to the
+     * search. (Clear: back from login, the pad restores its saved, blank bitmap and reports itself signed.)
+     */
+    fun MainActivity.pickLocationAndContinue(location: String = "Laredo Yard", preSign: Boolean = false) {
         val field = view<AutoCompleteTextView>(R.id.inspectionLocationDropdown)
         waitFor("inspection locations") { (field.adapter?.count ?: 0) > 0 }
         field.choose((0 until field.adapter.count).first { (field.adapter.getItem(it) as ModelDisplayName).displayName == location })
+        click(R.id.setup_button_clear)
+        if (preSign) sign(R.id.setup_signature_pad)
         click(R.id.setup_button_continue)
         reach(R.id.trailerSearchFragment)
     }

@@ -1,39 +1,54 @@
 package com.quanelio.trailerInspection.jobs
 
+import android.app.Activity
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.work.impl.WorkManagerImpl
 import com.quanelio.trailerInspection.cache.base.TrailerInspectionDatabase
 import com.quanelio.trailerInspection.jobs.AppRun.at
+import com.quanelio.trailerInspection.jobs.AppRun.type
 import com.quanelio.trailerInspection.jobs.AppRun.waitFor
 import com.quanelio.trailerInspection.jobs.InspectionFlow.answer
 import com.quanelio.trailerInspection.jobs.InspectionFlow.answerRows
 import com.quanelio.trailerInspection.jobs.InspectionFlow.completeSide
-import com.quanelio.trailerInspection.jobs.InspectionFlow.firstRow
 import com.quanelio.trailerInspection.jobs.InspectionFlow.fillCheckIn
+import com.quanelio.trailerInspection.jobs.InspectionFlow.firstRow
 import com.quanelio.trailerInspection.jobs.InspectionFlow.next
 import com.quanelio.trailerInspection.jobs.InspectionFlow.reach
+import com.quanelio.trailerInspection.jobs.InspectionFlow.sign
 import com.quanelio.trailerInspection.jobs.InspectionFlow.startInspection
 import com.quanelio.trailerInspection.jobs.InspectionFlow.view
+import com.quanelio.trailerInspection.print.PrintSpoolerShadow
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.InspectionRowType
+import com.quanelio.trailerInspection.ui.setup.models.SetupFragmentViewModel
+import java.io.File
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 6-10 and 13-16: the check-in, the four sides, the signatures, the reports, the upload and the next trailer. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PrintSpoolerShadow::class])
 class InspectionJobsTest {
-    @org.junit.Before fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
-
     @After
     fun dropSingletons() { // statics outlive Robolectric's per-test Application
         TrailerInspectionDatabase.destroyInstance()
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
@@ -48,7 +63,7 @@ class InspectionJobsTest {
         listOf(R.id.tvTrailerInfoLoadStatusTitle, R.id.tvTrailerInfoInOutTitle, R.id.tvTrailerInfoCarrierTypeTitle)
             .forEach { assertEquals(error, app.view<TextView>(it).currentTextColor) }
         assertEquals(ContextCompat.getColor(app, R.color.errorInputBackground),
-            (app.view<EditText>(R.id.etTrailerInfoTruckNumber).background as android.graphics.drawable.ColorDrawable).color)
+            (app.view<EditText>(R.id.etTrailerInfoTruckNumber).background as ColorDrawable).color)
 
         app.fillCheckIn()
         app.next()
@@ -96,5 +111,70 @@ class InspectionJobsTest {
     fun frontSideWithRemarksIsValidatedOnNext() = toSide(3).run {
         unansweredRowBlocks(R.id.trailerFrontInspectionFragment, InspectionRowType.OK_DAMAGE)
         assertTrue(at(R.id.inspectorSignatureFragment))
+    }
+
+    @Test
+    fun inspectorSignatureRefusesAnEmptyPadThenLeadsToThePreview() = toSide(4).run {
+        reach(R.id.inspectorSignatureFragment)
+        next()
+        assertTrue(at(R.id.inspectorSignatureFragment))
+        assertEquals(R.drawable.signature_box_error, shadowOf(view<View>(R.id.signature_container).background).createdFromResId)
+        sign()
+        next()
+        reach(R.id.reportPreviewFragment)
+    }
+
+    /** The report file the screen's WebView loaded. */
+    private fun MainActivity.report(): String {
+        val url = shadowOf(view<WebView>(R.id.report_webview)).lastLoadedUrl
+        return File(url.removePrefix("file://")).readText()
+    }
+
+    private fun toPreview() = toSide(4).apply {
+        reach(R.id.inspectorSignatureFragment)
+        sign()
+        next()
+        reach(R.id.reportPreviewFragment)
+    }
+
+    @Test
+    fun reportPreviewShowsTheInspection() = toPreview().run {
+        val html = report()
+        listOf("T1001", "SL-4410", "Jane Doe").forEach { assertTrue(it, it in html) }
+    }
+
+    private fun MainActivity.carrierSigns(): String {
+        next()
+        reach(R.id.carrierSignatureFragment)
+        type(R.id.signature_printed_name, "Pat Driver")
+        sign()
+        next()
+        return ViewModelProviders.of(this).get(SetupFragmentViewModel::class.java).inspectionId
+    }
+
+    @Test
+    fun carrierSignatureSavesUploadsAndDeletesTheInspection() = toPreview().run {
+        val id = carrierSigns()
+        reach(R.id.finalReportFragment)
+        waitFor("the upload of $id") { AppRun.server.inspections.containsKey(id) }
+        assertEquals(6, AppRun.server.images.getValue(id).size) // the four seal photos and the two signatures
+        val dao = TrailerInspectionDatabase.getInstance(this).inspectionDao()
+        waitFor("the local copy deleted") {
+            Executors.newSingleThreadExecutor().submit(Callable { dao.getOfflineCount() }).get() == 0 && !File(filesDir, "inspections/$id").exists()
+        }
+    }
+
+    @Test
+    fun finalReportPrintsThenTheNextTrailerIsSearched() = toPreview().run {
+        carrierSigns()
+        reach(R.id.finalReportFragment)
+        assertTrue("T1001" in report())
+        next()
+        assertEquals(listOf("${getString(R.string.app_name)} Document"), PrintSpoolerShadow.started)
+        val activity = Activity::class.java // the print dialog closes: pause, resume
+        activity.getDeclaredMethod("performPause").apply { isAccessible = true }.invoke(this)
+        activity.getDeclaredMethod("performResume", Boolean::class.javaPrimitiveType, String::class.java)
+            .apply { isAccessible = true }.invoke(this, false, "print dialog closed")
+        reach(R.id.trailerSearchFragment)
     }
 }
