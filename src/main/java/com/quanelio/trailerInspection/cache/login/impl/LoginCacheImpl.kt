@@ -18,13 +18,10 @@ class LoginCacheImpl @Inject constructor(
         private val mapper: LoginTokenCachedMapper,
         private val preferencesHelper: PreferencesHelper
 ): LoginTokenCache {
-    //This is 4 hours
-    private val expirationTime = 1000 * 60 * 60 * 4
-
     override fun isTokenValid(): Single<Boolean> {
         return Single.defer {
-            // Valid only when a non-blank token exists and its stored time is less than 4 hours
-            // old.
+            // Valid only when a non-blank token exists and the server's expiry time it came with
+            // has not passed.
             if(isCached() && !isExpired(preferencesHelper.loginTokenExpiration)) {
                 Single.just(true)
             } else {
@@ -93,9 +90,9 @@ class LoginCacheImpl @Inject constructor(
     }
 
     /**
-     * Example: stored 1,000 expires after 14,401,000 ms; a stored 0 is always expired.
+     * The stored value is the token's expiry time from the server; a stored 0 is always expired.
      */
-    private fun isExpired(cacheTime: Long) = (cacheTime + expirationTime) < System.currentTimeMillis()
+    private fun isExpired(expiration: Long) = expiration < System.currentTimeMillis()
 
     //We want to remove Login Credentials
     fun clearLoginCredentials() {
