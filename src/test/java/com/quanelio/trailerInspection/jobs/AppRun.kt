@@ -52,7 +52,7 @@ object AppRun {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
 
     fun MainActivity.type(id: Int, text: String) {
-        screen().requireView().findViewById<EditText>(id).setText(text)
+        screen().requireView().findViewById<EditText>(id).apply { requestFocus() }.setText(text) // a tap focuses the field first
     }
 
     fun MainActivity.click(id: Int) {
