@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 1-5, 18 and 19 (start, log in, setup, trailer search, empty form, log out, technical details) through the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +117,7 @@ class SessionJobsTest {
     }
 
     @Test
+    @Config(shadows = [PrintManagerRecorder::class])
     fun printEmptyFormRendersTheBlankTemplateAndStartsAPrintJob() {
         val activity = AppRun.launchLoggedIn().continueFromSetup()
         activity.menu(R.id.navPrintEmptyForm)
@@ -128,7 +130,7 @@ class SessionJobsTest {
         assertTrue(!html.contains("{{"))
 
         activity.findViewById<android.view.View>(R.id.bNextButton).performClick() // "Next: print report"
-        TODO("print job")
+        assertEquals(listOf(activity.getString(R.string.app_name) + " Document"), PrintManagerRecorder.jobs)
     }
 
     @Test
