@@ -267,7 +267,7 @@ class TrailerInspectionViewModelMapper @Inject constructor(
                 LightTypeView.LED,
                 1,
                 BaseDamageableInspectionView(
-                    InspectionTriStateDataView.NA, damageType = null, imageUuids = null, description = ""
+                    InspectionTriStateDataView.NA, damages = null, images = null, otherDamages = ""
                 )
             )
 
@@ -277,11 +277,11 @@ class TrailerInspectionViewModelMapper @Inject constructor(
         // valueOf on the enum name, so the UI and presentation enums must keep identical constant
         // names, or this throws IllegalArgumentException.
         return TrailerInspectionView(
-            setUpFragmentViewModel = type.setUpFragmentViewModel.inspectionId,
-            inspectionDate = type.trailerInfoFragmentViewModel.inspectionStartDate?.time ?: 0,
-            completionDate = type.trailerInfoFragmentViewModel.inspectionCompletionDate.time,
+            inspectionId = type.setUpFragmentViewModel.inspectionId,
+            inspectionStartDate = type.trailerInfoFragmentViewModel.inspectionStartDate?.time ?: 0,
+            inspectionCompletionDate = type.trailerInfoFragmentViewModel.inspectionCompletionDate.time,
 
-            trailerViewModel = trailerViewModelMapper.mapFromViewModel(type.trailerViewModel),
+            trailer = trailerViewModelMapper.mapFromViewModel(type.trailerViewModel),
             carrier =
                 (type.trailerInfoFragmentViewModel.selectedCarrier.value as? CompanyViewModel)?.run {
                     // The selected carrier is held as an untyped value. Anything that is not a
@@ -290,41 +290,41 @@ class TrailerInspectionViewModelMapper @Inject constructor(
                     brandViewModelMapper.mapFromViewModel(this.name)
                 },
             carrierOther = type.trailerInfoFragmentViewModel.selectedCarrierOtherText.value as? String,
-            transferOrBroker = (type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBroker.value as? CompanyViewModel)?.run {
+            transfer = (type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBroker.value as? CompanyViewModel)?.run {
                 // Like carrier, a transfer or broker selection that is not a CompanyViewModel maps
                 // to null.
                 brandViewModelMapper.mapFromViewModel(this.name)
             },
-            transferOrBrokerOther = type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBrokerOtherText.value as? String,
-            broker = if (type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBroker.value as? CompanyViewModel != null) {
+            transferOther = type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBrokerOtherText.value as? String,
+            usBroker = if (type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBroker.value as? CompanyViewModel != null) {
                 // broker is filled from the check-in broker only when a transfer or broker company
                 // is selected, and is null otherwise.
                 brandViewModelMapper.mapFromViewModel(type.trailerCheckInViewModel.broker)
             } else null,
-            brokerOther = type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBrokerOtherText.value as? String,
+            usBrokerOther = type.trailerInfoFragmentViewModel.selectedCompanyTransferOrBrokerOtherText.value as? String,
 
             truckNumber = type.trailerCheckInViewModel.truckNumber,
             tripNumber = type.trailerCheckInViewModel.tripNumber,
-            loadStatus = type.trailerCheckInViewModel.loadStatusType == LoadStatusType.LOADED_DRY || type.trailerCheckInViewModel.loadStatusType == LoadStatusType.LOADED_REFRIGERATED,
-            axleType = TireTypeView.valueOf(type.trailerCheckInViewModel.axleType.name),
-            travelDirection = TrailerDirectionView.valueOf(type.trailerCheckInViewModel.travelDirection.name),
+            isLoaded = type.trailerCheckInViewModel.loadStatusType == LoadStatusType.LOADED_DRY || type.trailerCheckInViewModel.loadStatusType == LoadStatusType.LOADED_REFRIGERATED,
+            tireType = TireTypeView.valueOf(type.trailerCheckInViewModel.axleType.name),
+            direction = TrailerDirectionView.valueOf(type.trailerCheckInViewModel.travelDirection.name),
 
-            tcuInspection =
+            tcuInfo =
                 if (type.trailerViewModel.trailerType == TrailerType.TCU) {
                     // TCU fields are mapped only when the trailer type is TCU. The source items
                     // span the left, front and rear models. antiFreezeLevel and oilLevel are true
                     // when the fluid is LOW, not when it is OK. runType uses valueOf on the button
                     // state's name, so those enum names must match RunTypeView, or this throws.
                     TcuInspectionView(
-                        tcuTemperature = type.trailerLeftViewModel.tcuTemperaturesItem.tcuTemperature,
-                        setTemperature = type.trailerLeftViewModel.tcuTemperaturesItem.setTemperature,
+                        currentTemperatureFahrenheit = type.trailerLeftViewModel.tcuTemperaturesItem.tcuTemperature,
+                        setTemperatureFahrenheit = type.trailerLeftViewModel.tcuTemperaturesItem.setTemperature,
                         fuelLevel = getFuelLevel(type.trailerLeftViewModel.tcuFuelLevelItem.fuelTankLevel),
-                        statusLights = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.tcuStatusLightItem),
-                        tankSize = getTankSize(type.trailerLeftViewModel.tcuFuelSizeItem.fuelTankSize),
+                        statusLight = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.tcuStatusLightItem),
+                        fuelTankSize = getTankSize(type.trailerLeftViewModel.tcuFuelSizeItem.fuelTankSize),
 
-                        upperDoor = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.upperDoorsPlugDamageableItem),
-                        lowerDoor = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.lowerDoorsDamageableItem),
-                        grills = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.grillDamageableItem),
+                        upperDoors = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.upperDoorsPlugDamageableItem),
+                        lowerDoors = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.lowerDoorsDamageableItem),
+                        grill = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.grillDamageableItem),
                         belts = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.beltsDamageableItem),
                         hoses = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.hosesDamageableItem),
 
@@ -332,8 +332,8 @@ class TrailerInspectionViewModelMapper @Inject constructor(
                         bulkHeads = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideBulkHeads),
                         eTrack = okNaDamageViewModelMapper.mapFromViewModel(type.trailerRearViewModel.etrack),
 
-                        antiFreezeLevel = type.trailerFrontViewModel.antiFreezeOKLowItem.fluidState == TCULevels.LOW,
-                        oilLevel = type.trailerFrontViewModel.oilOkLowItem.fluidState == TCULevels.LOW,
+                        isAntiFreezeLow = type.trailerFrontViewModel.antiFreezeOKLowItem.fluidState == TCULevels.LOW,
+                        isOilLow = type.trailerFrontViewModel.oilOkLowItem.fluidState == TCULevels.LOW,
                         runType = RunTypeView.valueOf(type.trailerLeftViewModel.tcuRunTypeItem.buttonState.name)
                     )
                 } else {
@@ -341,9 +341,9 @@ class TrailerInspectionViewModelMapper @Inject constructor(
                     null
                 },
 
-            overviewLeft = overviewItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.titleRowItemWithOverview),
-            psiLightLeft = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.psiLightDamageableItem),
-            inspectionDateLeft = Calendar.getInstance().also {
+            leftInspectionOverview = overviewItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.titleRowItemWithOverview),
+            psiLight = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.psiLightDamageableItem),
+            dotInspectionDate = Calendar.getInstance().also {
                 // set(year, month, day) changes only the date fields of a calendar created now.
                 // The hour, minute, second and millisecond therefore come from the moment of
                 // mapping, so mapping the same inspection twice gives different timestamps.
@@ -355,69 +355,69 @@ class TrailerInspectionViewModelMapper @Inject constructor(
                     type.trailerLeftViewModel.inspectionDateItem.dayOfMonth
                 )
             }.timeInMillis,
-            dollyHandleLeft = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.dollyHandleDamageableItem),
-            placardHolderLeft = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.placardHolderDamageableItem),
-            aeroskirtLeft = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.aeroskirtDamageableItem),
-            sliderHoseSpringLeft = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.sliderHoseSpringDamageableItem),
+            leftDollyHandle = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.dollyHandleDamageableItem),
+            leftPlacardHolder = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.placardHolderDamageableItem),
+            leftAeroSkirt = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.aeroskirtDamageableItem),
+            leftSliderHoseSpring = damageableItemViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.sliderHoseSpringDamageableItem),
 
-            leftSideLight = ledLightInspectionView,
-            redMarkerLightLEDFilamentLeft = ledFilamentInspectionViewModelMapper.mapFromViewModel(
+            leftYellowMarkerLights = ledLightInspectionView,
+            leftRedMarkerLights = ledFilamentInspectionViewModelMapper.mapFromViewModel(
                 type.trailerLeftViewModel.redMarkerLightLedFilamentItem
             ),
-            absLightLEDFilamentLeft = ledFilamentInspectionViewModelMapper.mapFromViewModel(
+            leftABSLights = ledFilamentInspectionViewModelMapper.mapFromViewModel(
                 type.trailerLeftViewModel.absLightLedFilamentItem
             ),
-            bellyLightLEDFilamentLeft = ledFilamentInspectionViewModelMapper.mapFromViewModel(
+            leftBellyLight = ledFilamentInspectionViewModelMapper.mapFromViewModel(
                 type.trailerLeftViewModel.bellyLightLedFilamentItem
             ),
 
-            psiValveClosedLeft = type.trailerLeftViewModel.psiValveItem.wasClosed,
-            additionalDamageLeft = damageableItemViewModelMapper.mapFromViewModel(
+            psiValveWasClosed = type.trailerLeftViewModel.psiValveItem.wasClosed,
+            leftOther = damageableItemViewModelMapper.mapFromViewModel(
                 type.trailerLeftViewModel.additionalDamageableItem
             ),
 
-            overviewRear = overviewItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.titleRowItemWithOverview),
-            placardRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.placard),
-            licensePlateRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.licensePlate),
-            licensePlateLightRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.licensePlateLight),
-            doorsRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.doors),
-            hingesRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.hinges),
-            doorRodsRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.doorRods),
-            doorLatchRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.doorLatch),
-            redMarkerLightRear = trailerRearLightsViewModelMapper.mapFromViewModel(type.trailerRearViewModel.redMarkerLight),
-            tailLightsRear = trailerRearLightsViewModelMapper.mapFromViewModel(type.trailerRearViewModel.tailLights),
-            mudFlapsRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.mudFlaps),
-            additionalDamageRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.additionalDamage),
-            insideFloorRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideFloor),
-            insideWallsRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideWalls),
-            insideRoofRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideRoof),
-            insideSensorRear = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideSensor),
+            rearInspectionOverview = overviewItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.titleRowItemWithOverview),
+            rearPlacardHolder = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.placard),
+            rearLicensePlate = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.licensePlate),
+            rearLicensePlateLight = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.licensePlateLight),
+            rearDoors = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.doors),
+            rearHinges = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.hinges),
+            rearRods = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.doorRods),
+            rearLatches = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.doorLatch),
+            rearRedMarkerLights = trailerRearLightsViewModelMapper.mapFromViewModel(type.trailerRearViewModel.redMarkerLight),
+            tailLights = trailerRearLightsViewModelMapper.mapFromViewModel(type.trailerRearViewModel.tailLights),
+            rearMudFlaps = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.mudFlaps),
+            rearOther = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.additionalDamage),
+            insideFloor = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideFloor),
+            insideWalls = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideWalls),
+            insideRoof = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideRoof),
+            gpsCargoSensor = damageableItemViewModelMapper.mapFromViewModel(type.trailerRearViewModel.insideSensor),
 
-            overviewRight = overviewItemViewModelMapper.mapFromViewModel(type.trailerRightViewModel.titleRowItemWithOverview),
-            placardHolderRight = damageableItemViewModelMapper.mapFromViewModel(type.trailerRightViewModel.placardHolderDamageableItem),
-            arrowTurningLightRight = okNaDamageViewModelMapper.mapFromViewModel(type.trailerRightViewModel.arrowTurningLightItem),
-            aeroskirtRight = damageableItemViewModelMapper.mapFromViewModel(type.trailerRightViewModel.aeroskirtDamageableItem),
-            rightSideLight = ledLightInspectionView,
-            redMarkerLightLEDFilamentRight = ledFilamentInspectionViewModelMapper.mapFromViewModel(
+            rightInspectionOverview = overviewItemViewModelMapper.mapFromViewModel(type.trailerRightViewModel.titleRowItemWithOverview),
+            rightPlacardHolder = damageableItemViewModelMapper.mapFromViewModel(type.trailerRightViewModel.placardHolderDamageableItem),
+            rightArrowTurningLights = okNaDamageViewModelMapper.mapFromViewModel(type.trailerRightViewModel.arrowTurningLightItem),
+            rightAeroSkirt = damageableItemViewModelMapper.mapFromViewModel(type.trailerRightViewModel.aeroskirtDamageableItem),
+            rightYellowMarkerLights = ledLightInspectionView,
+            rightRedMarkerLights = ledFilamentInspectionViewModelMapper.mapFromViewModel(
                 type.trailerRightViewModel.redMarkerLightLedFilamentItem
             ),
-            bellyLightLEDFilamentRight = ledFilamentInspectionViewModelMapper.mapFromViewModel(
+            rightBellyLight = ledFilamentInspectionViewModelMapper.mapFromViewModel(
                 type.trailerRightViewModel.bellyLightLedFilamentItem
             ),
-            additionalDamageRight = damageableItemViewModelMapper.mapFromViewModel(
+            rightOther = damageableItemViewModelMapper.mapFromViewModel(
                 type.trailerRightViewModel.additionalDamageableItem
             ),
 
-            overviewFront = overviewItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.titleRowItemWithOverview),
-            gpsFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.gpsDamageableItem),
-            placardHolderFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.placardHolderDamageableItem),
-            vinPlateFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.vinPlateDamageableItem),
-            gladhandsFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.gladhandsDamageableItem),
-            billBoxFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.billBoxDamageableItem),
-            permitHolderFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.permitHolderDamageableItem),
-            sevenWayPlugFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.sevenWayPlugDamageableItem),
-            additionalFront = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.additionalDamageableItem),
-            clearanceLEDFilamentFront = ledFilamentInspectionViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.clearanceLightsLedFilamentItem),
+            frontInspectionOverview = overviewItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.titleRowItemWithOverview),
+            gpsTrailer = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.gpsDamageableItem),
+            frontPlacardHolder = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.placardHolderDamageableItem),
+            frontVinPlate = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.vinPlateDamageableItem),
+            frontGladHands = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.gladhandsDamageableItem),
+            frontBillBox = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.billBoxDamageableItem),
+            frontPermitBox = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.permitHolderDamageableItem),
+            front7wayPlug = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.sevenWayPlugDamageableItem),
+            frontOther = damageableItemViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.additionalDamageableItem),
+            frontClearanceLights = ledFilamentInspectionViewModelMapper.mapFromViewModel(type.trailerFrontViewModel.clearanceLightsLedFilamentItem),
 
             tires = tireMap.toSortedMap().values.toList(),
 
@@ -425,9 +425,9 @@ class TrailerInspectionViewModelMapper @Inject constructor(
 
             signatures = signatures,
 
-            reeferUnitTrailerStaysOffWhenLeavingThePremises = roofInspectionViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.roofDamageableItem),
+            roof = roofInspectionViewModelMapper.mapFromViewModel(type.trailerLeftViewModel.roofDamageableItem),
 
-            generalRemarks = type.trailerFrontViewModel.generalRemarks.remarks
+            generalComments = type.trailerFrontViewModel.generalRemarks.remarks
         )
     }
 
