@@ -14,7 +14,6 @@ class BaseDamageViewModel<T : DamageType>(
 
     fun resetDamageData() {
         damages = arrayListOf()
-        previousDamages = arrayListOf()
         reset()
     }
 
