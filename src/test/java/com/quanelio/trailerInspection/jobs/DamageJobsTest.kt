@@ -7,13 +7,13 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProviders
 import com.quanelio.trailerInspection.jobs.AppRun.click
 import com.quanelio.trailerInspection.jobs.AppRun.screen
 import com.quanelio.trailerInspection.jobs.AppRun.waitFor
 import com.quanelio.trailerInspection.jobs.InspectionFlow.choose
+import com.quanelio.trailerInspection.jobs.SessionSupport.model
 import com.quanelio.trailerInspection.jobs.InspectionFlow.fillCheckIn
 import com.quanelio.trailerInspection.jobs.InspectionFlow.next
 import com.quanelio.trailerInspection.jobs.InspectionFlow.reach
@@ -65,22 +65,26 @@ class DamageJobsTest {
     }
 
     @After
-    fun sharedServer() {
+    fun sharedServerAndFreshSingletons() {
         System.setProperty(InspectionServer.BASE_URL_PROPERTY, shared)
         own.stop()
+        SessionSupport.resetSingletons()
+        // FileProvider keeps each authority's roots, which name the previous test's folders
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Test
-    fun `job 11 a damage is saved with the camera's photo, and OK afterwards deletes the photo`() {
+    fun `job 11 a damage is saved with the camera's photo, and OK afterwards deletes the photo (job 18 of the inventory)`() {
         val app = leftSide()
-        val item = app.vm<TrailerLeftViewModel>().dollyHandleDamageableItem
-        app.damage(app.position { it.viewModel === item }, R.id.switchDamageDent, "Bent crank")
+        val item = app.model<TrailerLeftViewModel>().dollyHandleDamageableItem
+        val dolly = app.position { it.viewModel === item }
+        app.damage(dolly, R.id.switchDamageDent, "Bent crank")
         assertEquals(listOf(DamageTypeViewModel.DENT), item.damageViewModel.damages)
         assertEquals("Bent crank", item.damageViewModel.comments)
-        assertEquals(View.VISIBLE, app.row(app.position { it.viewModel === item }).findViewById<View>(R.id.ivOkDamageFlashIcon).visibility)
+        assertEquals(View.VISIBLE, app.row(dolly).findViewById<View>(R.id.ivOkDamageFlashIcon).visibility)
         app.hasPhotos(item.damageViewModel.images.map { it.imageUUID })
 
-        app.row(app.position { it.viewModel === item }).findViewById<View>(R.id.rbOkDamageOK).performClick()
+        app.row(dolly).findViewById<View>(R.id.rbOkDamageOK).performClick()
         app.hasPhotos(emptyList())
         assertTrue(item.damageViewModel.images.isEmpty())
     }
@@ -94,7 +98,7 @@ class DamageJobsTest {
         val tireItem = app.items()[tire].viewModel as BaseDamageableItemViewModel<TireDamageTypeViewModel>
         assertEquals(listOf(TireDamageTypeViewModel.FLAT_SPOTS), tireItem.damageViewModel.damages)
 
-        val title = app.vm<TrailerLeftViewModel>().titleRowItemWithOverview
+        val title = app.model<TrailerLeftViewModel>().titleRowItemWithOverview
         app.row(app.position { it.viewModel === title }).findViewById<View>(R.id.bAddOverview).performClick()
         val overview = app.dialog("INSPECTION_OVERVIEW")
         overview.find<View>(R.id.ptOverviewPhoto1).performClick()
@@ -102,7 +106,7 @@ class DamageJobsTest {
         overview.find<EditText>(R.id.editTextOverviewComments).setText("Road dust on the whole side")
         overview.find<View>(R.id.bOverviewSave).performClick()
         app.idle()
-        assertNull(app.supportFragmentManager.findFragmentByTag("INSPECTION_OVERVIEW"))
+        assertNull(app.shown("INSPECTION_OVERVIEW"))
         assertEquals("Road dust on the whole side", title.inspectionOverviewViewModel.comments)
         assertTrue(app.row(app.position { it.viewModel === title }).findViewById<CompoundButton>(R.id.bAddOverview).isChecked)
         app.hasPhotos((tireItem.damageViewModel.images + title.inspectionOverviewViewModel.images).map { it.imageUUID })
@@ -118,7 +122,7 @@ class DamageJobsTest {
         assertEquals("Miletread", confirm.find<TextView>(R.id.tvEnteredValue).text.toString())
         confirm.find<View>(R.id.bConfirmOk).performClick()
         app.idle()
-        assertNull(app.supportFragmentManager.findFragmentByTag("CONFIRM_DIALOG"))
+        assertNull(app.shown("CONFIRM_DIALOG"))
 
         val depth = app.row(app.position { it.inspectionRowType == InspectionRowType.TIRE_INSPECTION_DEPTH })
             .findViewById<EditText>(R.id.etTireInspectionTireDepth)
@@ -133,38 +137,40 @@ class DamageJobsTest {
     @Test
     fun `job 12 northbound with another carrier a damage the previous inspection lacked raises the new-damage popup`() {
         val app = leftSide(previous = true, northboundWith = "Northline Freight")
-        val item = app.vm<TrailerLeftViewModel>().dollyHandleDamageableItem
+        val item = app.model<TrailerLeftViewModel>().dollyHandleDamageableItem
         app.damage(app.position { it.viewModel === item }, R.id.switchDamageDent, null)
-        assertNotNull(app.supportFragmentManager.findFragmentByTag("NEW_DAMAGE_DIALOG"))
+        assertNotNull(app.shown("NEW_DAMAGE_DIALOG"))
     }
 
     @Test
-    fun `northbound with another carrier a damage found before raises no popup and a changed brand asks to inform management`() {
+    fun `northbound with another carrier a damage found before raises no popup, even after OK, and a changed brand asks to inform management`() {
         val app = leftSide(previous = true, northboundWith = "Northline Freight")
-        val item = app.vm<TrailerLeftViewModel>().dollyHandleDamageableItem
-        app.damage(app.position { it.viewModel === item }, R.id.switchDamageScratches, null)
-        assertNull(app.supportFragmentManager.findFragmentByTag("NEW_DAMAGE_DIALOG"))
+        val item = app.model<TrailerLeftViewModel>().dollyHandleDamageableItem
+        val dolly = app.position { it.viewModel === item }
+        app.row(dolly).findViewById<View>(R.id.rbOkDamageOK).performClick()
+        app.damage(dolly, R.id.switchDamageScratches, null)
+        assertNull(app.shown("NEW_DAMAGE_DIALOG"))
 
         app.row(app.position { it.inspectionRowType == InspectionRowType.TIRE_INSPECTION_BRAND })
             .findViewById<AutoCompleteTextView>(R.id.actvTireInspectionBrand).chooseNamed("Miletread")
         app.idle()
-        assertNotNull(app.supportFragmentManager.findFragmentByTag("TIRE_MISMATCH_DIALOG"))
-        assertNull(app.supportFragmentManager.findFragmentByTag("CONFIRM_DIALOG"))
+        assertNotNull(app.shown("TIRE_MISMATCH_DIALOG"))
+        assertNull(app.shown("CONFIRM_DIALOG"))
     }
 
     @Test
     fun `the damage dialog marks a photo without damage type or comment as an error, Cancel drops its photo, an empty Save only closes`() {
         val app = leftSide()
-        val item = app.vm<TrailerLeftViewModel>().dollyHandleDamageableItem
+        val item = app.model<TrailerLeftViewModel>().dollyHandleDamageableItem
         val dolly = app.position { it.viewModel === item }
         app.row(dolly).findViewById<View>(R.id.rbOkDamageDamage).performClick()
         val dialog = app.dialog("DAMAGE_DIALOG")
         dialog.find<View>(R.id.ptDamagePhoto1).performClick()
         app.supplyPhoto()
-        app.waitFor("the photo in the inspection folder") { app.photos().size == 1 }
+        waitFor("the photo in the inspection folder") { app.photos().size == 1 }
         dialog.find<View>(R.id.bDamageSave).performClick()
         app.idle()
-        assertSame(dialog, app.supportFragmentManager.findFragmentByTag("DAMAGE_DIALOG"))
+        assertSame(dialog, app.shown("DAMAGE_DIALOG"))
         assertEquals(ContextCompat.getColor(app, R.color.errorInputBackground),
             (dialog.find<EditText>(R.id.editTextDamageComments).background as ColorDrawable).color)
 
@@ -173,7 +179,7 @@ class DamageJobsTest {
         app.row(dolly).findViewById<View>(R.id.rbOkDamageDamage).performClick()
         app.dialog("DAMAGE_DIALOG").find<View>(R.id.bDamageSave).performClick()
         app.idle()
-        assertNull(app.supportFragmentManager.findFragmentByTag("DAMAGE_DIALOG"))
+        assertNull(app.shown("DAMAGE_DIALOG"))
         assertFalse(item.validate())
         assertEquals(View.GONE, app.row(dolly).findViewById<View>(R.id.ivOkDamageFlashIcon).visibility)
     }
@@ -190,7 +196,7 @@ class DamageJobsTest {
                 click(R.id.rbTrailerInfoInOutIn)
                 view<AutoCompleteTextView>(R.id.actvTrailerInfoCarrierName).chooseNamed(northboundWith)
             }
-            if (previous) waitFor("the previous inspection") { vm<TrailerCheckInViewModel>().previousInspectionInfo.tire1 != null }
+            if (previous) waitFor("the previous inspection") { model<TrailerCheckInViewModel>().previousInspectionInfo.tire1 != null }
             next()
             reach(R.id.trailerLeftInspectionFragment)
         }
@@ -220,7 +226,7 @@ class DamageJobsTest {
         supplyPhoto()
         dialog.find<View>(R.id.bDamageSave).performClick()
         idle()
-        assertNull(supportFragmentManager.findFragmentByTag("DAMAGE_DIALOG"))
+        assertNull(shown("DAMAGE_DIALOG"))
     }
 
     private fun MainActivity.items(): List<ViewTypeParent> = (screen() as InspectionFragment).itemList
@@ -229,16 +235,16 @@ class DamageJobsTest {
 
     private fun MainActivity.dialog(tag: String): DialogFragment {
         idle()
-        return supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        return shown(tag) as DialogFragment
     }
+
+    private fun MainActivity.shown(tag: String) = supportFragmentManager.findFragmentByTag(tag)
 
     private fun <T : View> DialogFragment.find(id: Int): T = requireView().findViewById(id)
 
-    private inline fun <reified T : ViewModel> MainActivity.vm(): T = ViewModelProviders.of(this).get(T::class.java)
-
     /** The files in this inspection's image folder. */
     private fun MainActivity.photos(): List<File> =
-        File(filesDir, "inspections/${vm<SetupFragmentViewModel>().inspectionId}").listFiles()?.toList() ?: emptyList()
+        File(filesDir, "inspections/${model<SetupFragmentViewModel>().inspectionId}").listFiles()?.toList() ?: emptyList()
 
     private fun MainActivity.hasPhotos(uuids: List<String>) =
         waitFor("the inspection folder holding $uuids") { photos().map { it.name }.sorted() == uuids.sorted() && photos().all { it.length() > 0 } }
