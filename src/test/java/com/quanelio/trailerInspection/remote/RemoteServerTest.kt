@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class RemoteServerTest {
     private val server = InspectionServer()
+    private val before: String? = System.getProperty(InspectionServer.BASE_URL_PROPERTY)
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private lateinit var deps: Map<Class<*>, Any>
 
@@ -53,7 +54,8 @@ class RemoteServerTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty(InspectionServer.BASE_URL_PROPERTY)
+        if (before == null) System.clearProperty(InspectionServer.BASE_URL_PROPERTY)
+        else System.setProperty(InspectionServer.BASE_URL_PROPERTY, before)
     }
 
     // Built through the @Inject constructors, as the app's Dagger graph builds them.
