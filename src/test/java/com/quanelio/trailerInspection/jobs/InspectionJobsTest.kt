@@ -48,6 +48,7 @@ class InspectionJobsTest {
     @After
     fun dropSingletons() { // statics outlive Robolectric's per-test Application
         TrailerInspectionDatabase.destroyInstance()
+        PrintSpoolerShadow.started.clear()
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
