@@ -18,6 +18,7 @@ import com.quanelio.trailerInspection.jobs.SessionSupport.draw
 import com.quanelio.trailerInspection.jobs.SessionSupport.menu
 import com.quanelio.trailerInspection.jobs.SessionSupport.model
 import com.quanelio.trailerInspection.jobs.SessionSupport.pickLocation
+import com.quanelio.trailerInspection.print.PrintSpoolerShadow
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.report.fragments.FinalReportFragmentArgs
@@ -117,8 +118,9 @@ class SessionJobsTest {
     }
 
     @Test
-    @Config(shadows = [PrintManagerRecorder::class])
+    @Config(shadows = [PrintSpoolerShadow::class])
     fun printEmptyFormRendersTheBlankTemplateAndStartsAPrintJob() {
+        PrintSpoolerShadow.started.clear()
         val activity = AppRun.launchLoggedIn().continueFromSetup()
         activity.menu(R.id.navPrintEmptyForm)
         waitFor("final report") { activity.at(R.id.finalReportFragment) }
@@ -130,7 +132,7 @@ class SessionJobsTest {
         assertTrue(!html.contains("{{"))
 
         activity.findViewById<android.view.View>(R.id.bNextButton).performClick() // "Next: print report"
-        assertEquals(listOf(activity.getString(R.string.app_name) + " Document"), PrintManagerRecorder.jobs)
+        assertEquals(listOf(activity.getString(R.string.app_name) + " Document"), PrintSpoolerShadow.started)
     }
 
     @Test

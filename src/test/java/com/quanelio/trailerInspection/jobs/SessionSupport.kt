@@ -3,10 +3,6 @@ package com.quanelio.trailerInspection.jobs
 import android.content.DialogInterface
 import android.os.Looper
 import android.os.SystemClock
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintJob
-import android.print.PrintManager
 import android.view.MotionEvent
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
@@ -23,8 +19,6 @@ import com.quanelio.trailerInspection.jobs.AppRun.waitFor
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowListPopupWindow
 
 /** What the session tests do the way a person does: menu items, list picks, a drawn signature, alert dialogs. */
@@ -68,16 +62,5 @@ object SessionSupport {
         val dialog = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
         return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
             .also { dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-    }
-}
-
-/** Robolectric has no print service: this shadow notes the jobs the app hands to PrintManager. */
-@Implements(PrintManager::class)
-class PrintManagerRecorder {
-    @Implementation
-    fun print(name: String, adapter: PrintDocumentAdapter?, attributes: PrintAttributes): PrintJob? = null.also { jobs += name }
-
-    companion object {
-        val jobs = mutableListOf<String>()
     }
 }
