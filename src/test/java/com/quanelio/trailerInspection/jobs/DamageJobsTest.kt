@@ -7,7 +7,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import com.quanelio.trailerInspection.jobs.AppRun.click
 import com.quanelio.trailerInspection.jobs.AppRun.screen
@@ -69,8 +68,6 @@ class DamageJobsTest {
         System.setProperty(InspectionServer.BASE_URL_PROPERTY, shared)
         own.stop()
         SessionSupport.resetSingletons()
-        // FileProvider keeps each authority's roots, which name the previous test's folders
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Test

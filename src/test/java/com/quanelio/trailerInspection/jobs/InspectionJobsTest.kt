@@ -7,9 +7,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProviders
-import androidx.work.impl.WorkManagerImpl
 import com.quanelio.trailerInspection.cache.base.TrailerInspectionDatabase
 import com.quanelio.trailerInspection.jobs.AppRun.at
 import com.quanelio.trailerInspection.jobs.AppRun.type
@@ -47,12 +45,8 @@ import org.robolectric.annotation.Config
 class InspectionJobsTest {
     @After
     fun dropSingletons() { // statics outlive Robolectric's per-test Application
-        TrailerInspectionDatabase.destroyInstance()
+        SessionSupport.resetSingletons()
         PrintSpoolerShadow.started.clear()
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
-import com.github.gcacace.signaturepad.views.SignaturePad
 import com.google.android.material.textfield.TextInputLayout
 import com.quanelio.trailerInspection.cache.base.PreferencesHelper
 import com.quanelio.trailerInspection.jobs.AppRun.at
@@ -14,7 +13,7 @@ import com.quanelio.trailerInspection.jobs.AppRun.screen
 import com.quanelio.trailerInspection.jobs.AppRun.type
 import com.quanelio.trailerInspection.jobs.AppRun.waitFor
 import com.quanelio.trailerInspection.jobs.SessionSupport.alert
-import com.quanelio.trailerInspection.jobs.SessionSupport.draw
+import com.quanelio.trailerInspection.jobs.InspectionFlow.sign
 import com.quanelio.trailerInspection.jobs.SessionSupport.menu
 import com.quanelio.trailerInspection.jobs.SessionSupport.model
 import com.quanelio.trailerInspection.jobs.SessionSupport.pickLocation
@@ -89,7 +88,7 @@ class SessionJobsTest {
         assertEquals(activity.getString(R.string.error_select_location), layout.error)
         assertTrue(activity.at(R.id.setupFragment))
 
-        activity.screen().requireView().findViewById<SignaturePad>(R.id.setup_signature_pad).draw()
+        activity.sign(R.id.setup_signature_pad)
         activity.continueFromSetup(1)
         val setup = activity.model<SetupFragmentViewModel>()
         assertEquals("ELP", setup.locationCode)

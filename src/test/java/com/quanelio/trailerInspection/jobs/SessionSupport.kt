@@ -2,8 +2,6 @@ package com.quanelio.trailerInspection.jobs
 
 import android.content.DialogInterface
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,8 +9,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
+import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
-import com.github.gcacace.signaturepad.views.SignaturePad
 import com.quanelio.trailerInspection.cache.base.TrailerInspectionDatabase
 import com.quanelio.trailerInspection.jobs.AppRun.screen
 import com.quanelio.trailerInspection.jobs.AppRun.waitFor
@@ -29,6 +27,8 @@ object SessionSupport {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
+        // FileProvider keeps each authority's roots, which name the previous test's folders
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
     }
 
     inline fun <reified T : ViewModel> MainActivity.model(): T = ViewModelProviders.of(this).get(T::class.java)
@@ -47,13 +47,6 @@ object SessionSupport {
         dropdown.showDropDown()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(position)
-    }
-
-    /** One stroke across the pad. */
-    fun SignaturePad.draw() {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)
-            .forEachIndexed { i, action -> dispatchTouchEvent(MotionEvent.obtain(t, t + 30L * i, action, 20f + 40 * i, 20f + 15 * i, 0)) }
     }
 
     /** The message of the alert dialog shown under [tag], once it shows; the dialog is then closed with its button. */
