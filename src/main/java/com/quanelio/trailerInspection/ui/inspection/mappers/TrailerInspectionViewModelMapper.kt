@@ -261,7 +261,7 @@ class TrailerInspectionViewModelMapper @Inject constructor(
         }
 
         // A single fixed LED light with a count of 1 and an NA state. The same instance is passed
-        // for both leftSideLight and rightSideLight, so both sides always report identical values.
+        // for both leftYellowMarkerLights and rightYellowMarkerLights, so both sides always report identical values.
         val ledLightInspectionView =
             LightInspectionView(
                 LightTypeView.LED,
@@ -271,9 +271,9 @@ class TrailerInspectionViewModelMapper @Inject constructor(
                 )
             )
 
-        // inspectionDate falls back to 0 when no start date was recorded, while completionDate
-        // must be non-null. loadStatus is true only for LOADED_DRY and LOADED_REFRIGERATED, and
-        // every other load status maps to false. axleType and travelDirection are converted with
+        // inspectionStartDate falls back to 0 when no start date was recorded, while inspectionCompletionDate
+        // must be non-null. isLoaded is true only for LOADED_DRY and LOADED_REFRIGERATED, and
+        // every other load status maps to false. tireType and direction are converted with
         // valueOf on the enum name, so the UI and presentation enums must keep identical constant
         // names, or this throws IllegalArgumentException.
         return TrailerInspectionView(
