@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start (README: `mvn -B -q -pl app exec:exec`): Robolectric plays Android. It creates the app from the manifest
+ * The start (README: `mvn -B -q test-compile exec:exec`): Robolectric plays Android. It creates the app from the manifest
  * (TrailerInspectionApplication) and launches MainActivity against the stand-in server; the app goes where it goes
  * on its own (setup checks the token; with none stored it opens login). Prints the screen's label and saves a
  * screenshot of the window.
