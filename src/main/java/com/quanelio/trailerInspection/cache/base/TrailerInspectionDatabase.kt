@@ -95,10 +95,11 @@ abstract class TrailerInspectionDatabase : RoomDatabase() {
                 .build()
 
         /**
-         * Only clears the cached reference. The next getInstance call builds a new database
-         * object.
+         * Closes the database and clears the cached reference. The next getInstance call builds a
+         * new database object.
          */
         fun destroyInstance() {
+            INSTANCE?.close()
             INSTANCE = null
         }
     }
