@@ -193,12 +193,13 @@ class CarrierSignatureFragmentPresenter @Inject constructor(val view: CarrierSig
         override fun onSuccess(t: String) {
             // Second step of the chain: cache, then post, then delete the local copy, then delete
             // its image folder. Each step starts only after the previous one succeeds, and a
-            // failure ends the chain silently.
+            // failure ends the chain; only a cache failure is shown to the view.
             postTrailerInspectionUseCase.execute(PostTrailerInspectionSubscriber(), trailerInspectionViewMapper.mapFromView(localTrailerInspectionView))
         }
 
         override fun onError(e: Throwable) {
-
+            // A null message is shown as the text "null".
+            view.showErrorState(e.message.toString())
         }
     }
 
