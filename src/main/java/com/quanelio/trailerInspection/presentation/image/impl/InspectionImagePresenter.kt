@@ -65,9 +65,12 @@ class InspectionImagePresenter @Inject constructor(val view: InspectionImageView
     }
 
     override fun stop() {
-        // Only the save use case is disposed here. The other four use cases are not touched by
-        // stop.
+        // All five use cases are disposed here, so no observer outlives the stopped view.
         saveImageToInspectionFolderUseCase.dispose()
+        saveBitmapToInspectionFolderUseCase.dispose()
+        deleteImageFromInspectionFolderUseCase.dispose()
+        deleteInspectionImageFolderUseCase.dispose()
+        getImageFromInspectionFolderUseCase.dispose()
     }
 
     inner class SaveImageToInspectionFolderSubscriber : DisposableCompletableObserver() {
