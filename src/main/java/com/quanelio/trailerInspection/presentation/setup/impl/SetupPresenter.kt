@@ -65,6 +65,8 @@ class SetupPresenter @Inject constructor(
         tokenStateUseCase.dispose()
         getUsernameUseCase.dispose()
         saveSignatureUseCase.dispose()
+        getDisplayNameUseCase.dispose()
+        deleteAllSignaturesUseCase.dispose()
     }
 
     override fun isTokenValid() {
