@@ -53,6 +53,7 @@ constructor(val view: TrailerViewContract.View,
         getCompanies.dispose()
         getTrailer.dispose()
         saveImageToInspectionFolderUseCase.dispose()
+        deleteInspectionImageFolderUseCase.dispose()
     }
 
     override fun retrieveCompanies(locationCode: String)
