@@ -4,6 +4,7 @@ import android.app.Application
 import com.quanelio.trailerInspection.data.inspection.models.DamageTypeEntity.CUT
 import com.quanelio.trailerInspection.data.inspection.models.DamageTypeEntity.DENT
 import com.quanelio.trailerInspection.data.trailer.models.TrailerInspectionInfoBaseDamageEntity
+import com.quanelio.trailerInspection.data.trailer.models.TrailerInspectionInfoEntity
 import com.quanelio.trailerInspection.remote.base.RemotePreferencesHelper
 import com.quanelio.trailerInspection.remote.base.TrailerInspectionServiceFactory
 import com.quanelio.trailerInspection.remote.inspection.mappers.DamageTypeModelMapper
@@ -39,6 +40,9 @@ class PreviousInspectionRemoteTest {
 
             assertEquals(TrailerInspectionInfoBaseDamageEntity(listOf(DENT), null), previous.upperDoors)
             assertEquals(TrailerInspectionInfoBaseDamageEntity(listOf(CUT), "hinge"), previous.lowerDoors)
+
+            server.enqueue(MockResponse().setBody("""{"_embedded":{"trailerInspectionList":[]}}"""))
+            assertEquals(TrailerInspectionInfoEntity(), remote.getPreviousInspection("T2002").blockingGet()) // none before
         } finally {
             System.clearProperty("trailerInspection.baseUrl")
             server.shutdown()

@@ -23,9 +23,9 @@ class TrailerInspectionInfoModelMapper @Inject constructor(
     Mapper<TrailerInspectionRemoteEmbeddedModel, TrailerInspectionInfoEntity> {
 
     override fun mapFromRemote(type: TrailerInspectionRemoteEmbeddedModel): TrailerInspectionInfoEntity {
-        // Only the first inspection in the list is read. An empty list makes first() throw
-        // NoSuchElementException, while a null _embedded or list yields an empty entity.
-        return type._embedded?.trailerInspectionList?.first()?.run {
+        // Only the first inspection in the list is read. An empty list, a null _embedded
+        // or a null list yields an empty entity.
+        return type._embedded?.trailerInspectionList?.firstOrNull()?.run {
             // The tire count decides the layout: 4 for wide-base, 8 for duals
             val model = when (tires?.size) {
                 // Wide-base fills constructor slots 1, 4, 5 and 8 (tires[0]→1, tires[1]→4,
