@@ -30,7 +30,7 @@ object Constants {
 
     fun minDotDate(): Calendar {
         return Calendar.getInstance().apply {
-            set(1970, 1, 1)
+            set(1970, Calendar.JANUARY, 1)
         }
     }
     fun today(): Calendar {
