@@ -28,6 +28,7 @@ object ImageUtils {
     @Throws(IOException::class)
     fun orientedBitmap(inputStream: FileInputStream): Bitmap =
         BitmapFactory.decodeStream(inputStream).run {
+            inputStream.channel.position(0)
             orientedBitmap(this, ExifInterface(inputStream))
         }
 
