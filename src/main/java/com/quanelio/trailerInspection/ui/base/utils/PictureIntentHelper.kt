@@ -1,5 +1,6 @@
 package com.quanelio.trailerInspection.ui.base.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
@@ -23,8 +24,11 @@ class PictureIntentHelper(val fragment: Fragment) {
                 FileProvider
                     .getUriForFile(context, "${activity.packageName}.fileProvider", imageFile)
                     .let { putExtra(MediaStore.EXTRA_OUTPUT, it) }
-                // Nothing starts when the fragment has no context.
-                fragment.startActivityForResult(this, requestCode)
+                // Nothing starts when the fragment has no context, nor on a device without a camera app.
+                try {
+                    fragment.startActivityForResult(this, requestCode)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
