@@ -23,9 +23,9 @@ class CustomWorkerFactory @Inject constructor(
             Class.forName(workerClassName).isAssignableFrom(it.key)
         }
 
-        // An unregistered worker name throws instead of returning null.
+        // An unregistered worker name returns null so the default factory can create it.
         val factoryProvider = foundEntry?.value
-            ?: throw IllegalArgumentException("Unknown worker class name: $workerClassName")
+            ?: return null
 
         return factoryProvider.get()?.create(appContext, workerParameters)
     }
