@@ -1,6 +1,7 @@
 package com.quanelio.trailerInspection.jobs
 
 import android.graphics.drawable.ColorDrawable
+import android.view.KeyEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
@@ -170,6 +171,13 @@ class DamageJobsTest {
         assertSame(dialog, app.shown("DAMAGE_DIALOG"))
         assertEquals(ContextCompat.getColor(app, R.color.errorInputBackground),
             (dialog.find<EditText>(R.id.editTextDamageComments).background as ColorDrawable).color)
+        dialog.find<EditText>(R.id.editTextDamageComments).apply { // the keyboard's delete key edits the comment
+            setText("Dentt")
+            setSelection(5)
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+            assertEquals("Dent", text.toString())
+        }
 
         dialog.find<View>(R.id.bDamageCancel).performClick()
         app.hasPhotos(emptyList())

@@ -345,8 +345,8 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
                 //back button released: hide the keyboard
                 view.hideKeyboard()
             }
-            // Returning true consumes every key event this listener receives, not only Back.
-            true
+            // Only Back is consumed; every other key event is left for the field.
+            keyCode == KeyEvent.KEYCODE_BACK
         })
     }
 
