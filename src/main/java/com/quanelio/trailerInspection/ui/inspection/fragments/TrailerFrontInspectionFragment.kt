@@ -329,7 +329,7 @@ class TrailerFrontInspectionFragment : InspectionFragment(), InspectionImageView
     override fun showErrorState(errorMsg: String) {
         // The presenter can call back after the fragment is detached. At that point requireView
         // would throw, so this returns early.
-        if (!isAdded) {
+        if (!isAdded || view == null) {
             return
         }
 
