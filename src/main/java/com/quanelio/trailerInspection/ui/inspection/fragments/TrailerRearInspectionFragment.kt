@@ -384,8 +384,8 @@ class TrailerRearInspectionFragment : InspectionFragment(), InspectionImageViewC
     override fun receiveGetBitmapFileLocation(fileLocation: String) {}
 
     override fun showErrorState(errorMsg: String) {
-        // A detached fragment has no view, and requireView would throw, so the update is skipped.
-        if (!this.isAdded) return
+        // A detached fragment, or one whose view was destroyed, has no view, and requireView would throw, so the update is skipped.
+        if (!this.isAdded || view == null) return
         requireView().findViewById<MaterialButton>(R.id.btnCheckIn).isEnabled = true
         Toast.makeText(context, errorMsg, Toast.LENGTH_LONG).show()
     }
