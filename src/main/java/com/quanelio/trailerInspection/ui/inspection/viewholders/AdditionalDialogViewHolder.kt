@@ -1,6 +1,7 @@
 package com.quanelio.trailerInspection.ui.inspection.viewholders
 
 import android.view.View
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.TriStateButtonType
@@ -18,7 +19,22 @@ class AdditionalDialogViewHolder(itemView: View) :
         itemView.findViewById(R.id.rbAdditionalDamageRecordDamage)
 
     private lateinit var viewModel: BaseDamageableItemViewModel<DamageTypeViewModel>
+
+    private val isCheckableObserver = Observer<Boolean> { updateUiState() }
+
+    private val shouldValidateObserver = Observer<Boolean> { shouldValidate ->
+        if(shouldValidate) {
+            // The new-damage popup is offered only while the flag is true. A false value does
+            // nothing.
+            validatePreviousDamages()
+        }
+    }
+
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) {
+            viewModel.damageViewModel.isCheckable.removeObserver(isCheckableObserver)
+            viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.removeObserver(shouldValidateObserver)
+        }
         @Suppress("UNCHECKED_CAST")
         viewModel = item.viewModel as BaseDamageableItemViewModel<DamageTypeViewModel>
 
@@ -30,16 +46,8 @@ class AdditionalDialogViewHolder(itemView: View) :
         }
 
         //set up observers
-        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, { isCheckable ->
-            updateUiState()
-        })
-        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, { shouldValidate ->
-            if(shouldValidate) {
-                // The new-damage popup is offered only while the flag is true. A false value does
-                // nothing.
-                validatePreviousDamages()
-            }
-        })
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, isCheckableObserver)
+        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, shouldValidateObserver)
 
         rbAdditionalDamageRecordDamage.setOnClickListener {
             viewModel.apply {
