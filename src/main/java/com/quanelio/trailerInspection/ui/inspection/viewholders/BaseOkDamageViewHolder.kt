@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
@@ -31,9 +32,21 @@ abstract class BaseOkDamageViewHolder<D : BaseDamageableItemViewModel<T>, T : Da
     private val rgOkDamageViewTypeGroup: RadioGroup = itemView.findViewById(R.id.rgOkDamage)
     private val ivOkDamageFlashIcon: ImageView = itemView.findViewById(R.id.ivOkDamageFlashIcon)
 
+    private val uiStateObserver = Observer<Any?> { updateUiState() }
+    private val previousDamagesObserver = Observer<Any?> { shouldValidate ->
+        if (shouldValidate == true) {
+            validatePreviousDamages()
+        }
+    }
+
     lateinit var viewModel : D
 
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(uiStateObserver)
+            viewModel.damageViewModel.isCheckable.removeObserver(uiStateObserver)
+            viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.removeObserver(previousDamagesObserver)
+        }
         @Suppress("UNCHECKED_CAST")
         viewModel = item.viewModel as D
 
@@ -41,17 +54,9 @@ abstract class BaseOkDamageViewHolder<D : BaseDamageableItemViewModel<T>, T : Da
 
         initializeButtons()
 
-        viewModel.rowInputState.observe(itemView.context as MainActivity, {
-            updateUiState()
-        })
-        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, {
-            updateUiState()
-        })
-        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, { shouldValidate ->
-            if(shouldValidate) {
-                validatePreviousDamages()
-            }
-        })
+        viewModel.rowInputState.observe(itemView.context as MainActivity, uiStateObserver)
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, uiStateObserver)
+        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, previousDamagesObserver)
 
         rbOkDamageViewTypeOK.setOnClickListener {
             // The image list is copied before clearDamage() runs. The images handed over are the
