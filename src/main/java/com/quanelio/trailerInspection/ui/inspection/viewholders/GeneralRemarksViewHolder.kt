@@ -21,6 +21,8 @@ class GeneralRemarksViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private val etGeneralRemarks = itemView.findViewById<EditText>(R.id.etGeneralRemarks)
     lateinit var viewModel: GeneralRemarksViewModel
+    private var remarksWatcher: OnTextChangedTextWatcher? = null
+    private val rowInputStateObserver = Observer<Any?> { updateUiState() }
 
     companion object {
         const val TAG = "GeneralRemarksViewHolder"
@@ -28,6 +30,7 @@ class GeneralRemarksViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun bindTo(item: ViewTypeParent) {
         // Throws ClassCastException if this row is given any other view model type.
+        if (::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputStateObserver)
         viewModel = item.viewModel as GeneralRemarksViewModel
         // Releasing the Enter key closes the soft keyboard
         etGeneralRemarks.setOnKeyListener { v, keyCode, event ->
@@ -38,19 +41,18 @@ class GeneralRemarksViewHolder(itemView: View) : BaseViewHolder(itemView) {
             return@setOnKeyListener false
         }
 
+        remarksWatcher?.let { etGeneralRemarks.removeTextChangedListener(it) }
         etGeneralRemarks.addTextChangedListener(OnTextChangedTextWatcher {
             // Reads the viewModel property at call time, so edits go to whichever model is
             // currently bound.
             viewModel.remarks = it.toString()
-        })
+        }.also { remarksWatcher = it })
         // Runs after the watcher is attached, so setting the text fires it and writes the same
         // string back to remarks.
         initializeField()
         // Tied to the activity's lifecycle; each rowInputState change re-evaluates the error
         // styling.
-        viewModel.rowInputState.observe(itemView.context as MainActivity, Observer {
-            updateUiState()
-        })
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
 
     }
 
