@@ -25,12 +25,14 @@ class InspectionDateViewHolder(itemView: View) :
     private val tvFragmentTrailerLeftInspection = itemView.findViewById<TextView>(R.id.tvInspectionDateRowLabel)
     private val tvFragmentTrailerLeftInspectionDate = itemView.findViewById<TextView>(R.id.tvInspectionDateDatePicker)
     lateinit var viewModel: InspectionDateViewModel
+    private val rowInputStateObserver = Observer<FieldInputState?> { updateUiState() }
 
     override fun bindTo(item: ViewTypeParent){
+        if (this::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputStateObserver)
         viewModel = item.viewModel as InspectionDateViewModel
         tvFragmentTrailerLeftInspection.text = item.label
 
-        viewModel.rowInputState.observe(itemView.context as MainActivity, Observer { updateUiState() })
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
 
         updateDateTextView()
 
