@@ -16,17 +16,19 @@ class InspectionTitleViewHolder(itemView: View) : DamageableViewHolder(itemView)
     private val tvTitle: TextView = itemView.findViewById(R.id.tvTitle)
     private val bAddOverview: ErrorStateMaterialRadioButton = itemView.findViewById(R.id.bAddOverview)
     lateinit var viewModel: TitleRowViewModel
+    private val isCheckableObserver = Observer<Any?> { updateUiState() }
 
     override fun bindTo(item: ViewTypeParent) {
         // The bound item must carry a TitleRowViewModel, or this cast throws.
+        if (::viewModel.isInitialized) {
+            viewModel.inspectionOverviewViewModel.isCheckable.removeObserver(isCheckableObserver)
+        }
         viewModel = item.viewModel as TitleRowViewModel
         viewModel.apply {
             // The observer is tied to the hosting MainActivity's lifecycle, so the item view's
             // context must be a MainActivity or this cast throws.
             inspectionOverviewViewModel.isCheckable.observe(itemView.context as MainActivity,
-                Observer {
-                updateUiState()
-            })
+                isCheckableObserver)
         }
         tvTitle.text = item.label
         bAddOverview.apply {
