@@ -5,6 +5,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.CustomArrayAdapter
@@ -34,6 +35,23 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
 
     private lateinit var viewModel: TrailerRearLightsViewModel
 
+    private val rowStateObserver = Observer<Any?> { rowState ->
+        val shouldShowError = rowState != FieldInputState.UNCHECKED
+        viewModel.canShowTypeError = shouldShowError
+        viewModel.canShowNumberError = shouldShowError
+        updateUiState()
+    }
+
+    private val isCheckableObserver = Observer<Any?> {
+        updateUiState()
+    }
+
+    private val previousDamagesObserver = Observer<Boolean> {
+        if (it) {
+            validatePreviousDamages()
+        }
+    }
+
     private val numberTextWatcher = OnTextChangedTextWatcher()
     private val tilLedFilamentNumber: TextInputLayout = itemView.findViewById(R.id.tilLedFilamentNumber)
     private val actvLedFilamentNumber: AutoCompleteTextView = itemView.findViewById(R.id.actvLedFilamentNumber)
@@ -48,6 +66,11 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
     override fun bindTo(item: ViewTypeParent) {
         // Binding any other item type throws ClassCastException.
         item as ViewTypeLedFilamentNumber
+        if (::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowStateObserver)
+            viewModel.damageViewModel.isCheckable.removeObserver(isCheckableObserver)
+            viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.removeObserver(previousDamagesObserver)
+        }
         viewModel = item.viewModel
 
         tvLedFilamentViewTypeLabel.setText(item.label)
@@ -56,22 +79,11 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
         setupNumber()
         setUpDamage(item)
 
-        viewModel.rowInputState.observe(itemView.context as MainActivity) { rowState ->
-            val shouldShowError = rowState != FieldInputState.UNCHECKED
-            viewModel.canShowTypeError = shouldShowError
-            viewModel.canShowNumberError = shouldShowError
-            updateUiState()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowStateObserver)
 
-        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, isCheckableObserver)
 
-        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity) {
-            if (it) {
-                validatePreviousDamages()
-            }
-        }
+        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, previousDamagesObserver)
     }
 
     private fun setupType() {
