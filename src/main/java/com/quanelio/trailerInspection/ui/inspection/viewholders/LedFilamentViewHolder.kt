@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
@@ -34,7 +35,15 @@ class LedFilamentViewHolder(itemView: View) : DamageableViewHolder(itemView) {
     private val typeButtons = listOf(rbLedFilamentViewTypeLED, rbLedFilamentViewTypeFilament)
     private val damageButtons = listOf(rbLedFilamentViewTypeOK, rbLedFilamentViewTypeNA, rbLedFilamentViewTypeDamage)
 
+    private val rowStateObserver = Observer<Any?> { updateUiState() }
+    private val previousDamageObserver = Observer<Any?> { if (it == true) validatePreviousDamages() }
+
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowStateObserver)
+            viewModel.damageViewModel.isCheckable.removeObserver(rowStateObserver)
+            viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.removeObserver(previousDamageObserver)
+        }
         viewModel = item.viewModel as LedFilamentInspectionViewModel
         tvLedFilamentRowLabel.text = item.label
 
@@ -57,15 +66,9 @@ class LedFilamentViewHolder(itemView: View) : DamageableViewHolder(itemView) {
             else -> {}
         }
 
-        viewModel.rowInputState.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
-        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
-        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity) {
-            if (it) validatePreviousDamages()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowStateObserver)
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, rowStateObserver)
+        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, previousDamageObserver)
 
         rbLedFilamentViewTypeLED.setOnClickListener {
             // NA and a light type exclude each other, so picking a light type first removes an NA
