@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
@@ -32,9 +33,17 @@ class OkNaDamageViewHolder(itemView: View) : DamageableViewHolder(itemView) {
     private val ivOkNaDamageFlashIcon: ImageView = itemView.findViewById(R.id.ivOkNaDamageFlashIcon)
     private val rgOkNaDamage: RadioGroup = itemView.findViewById(R.id.rgOkNaDamage)
 
+    private val uiStateObserver = Observer<Any?> { updateUiState() }
+    private val previousDamagesObserver = Observer<Boolean> { if (it) validatePreviousDamages() }
+
 
 
     override fun bindTo(item: ViewTypeParent) {
+        if (this::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(uiStateObserver)
+            viewModel.damageViewModel.isCheckable.removeObserver(uiStateObserver)
+            viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.removeObserver(previousDamagesObserver)
+        }
         viewModel = item.viewModel as OkNaDamageViewModel
         tvOkNaDamageRowLabel.setText(item.label)
 
@@ -45,17 +54,11 @@ class OkNaDamageViewHolder(itemView: View) : DamageableViewHolder(itemView) {
 
         // Both observers refresh the error and Damage-button state when the row input or
         // checkability changes. Their lifecycle owner is the activity, not this holder.
-        viewModel.rowInputState.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
-        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, uiStateObserver)
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, uiStateObserver)
 
-        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity) {
-            // Re-validation runs only when the flag turns true.
-            if(it) validatePreviousDamages()
-        }
+        // Re-validation runs only when the flag turns true.
+        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, previousDamagesObserver)
 
         rbOkNaDamageOK.setOnClickListener {
             // Copy the image list before clearDamage() runs, so deletion works on the URIs present
