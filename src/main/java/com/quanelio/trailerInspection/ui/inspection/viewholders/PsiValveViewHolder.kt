@@ -24,9 +24,13 @@ class PsiValveViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private val rbOpen = itemView.findViewById(R.id.rbPsiValveOpen) as ErrorStateMaterialRadioButton
     private val rbClosed = itemView.findViewById(R.id.rbPsiValveClosed) as ErrorStateMaterialRadioButton
     private val rgPsiValve = itemView.findViewById(R.id.rgPsiValve) as RadioGroup
+    private val rowInputStateObserver = Observer<Any?> { updateUiState() }
 
     override fun bindTo(item: ViewTypeParent) {
         // The item's view model must be a PsiValveViewModel, or this cast throws.
+        if (this::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowInputStateObserver)
+        }
         viewModel = item.viewModel as PsiValveViewModel
 
         rowLabel.text = item.label
@@ -34,9 +38,7 @@ class PsiValveViewHolder(itemView: View) : BaseViewHolder(itemView) {
         initializeButtonState()
 
         // Error styling is redrawn whenever the row's input state changes.
-        viewModel.rowInputState.observe(itemView.context as MainActivity, Observer {
-            updateUiState()
-        })
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
 
         setButtonOnClickListeners()
 
