@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.Observer
 
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
@@ -33,10 +34,24 @@ class RoofViewHolder(itemView: View) : DamageableViewHolder(itemView) {
     private val rgRoofOkDamageDefer: RadioGroup = itemView.findViewById(R.id.rgRoofOkDamageDefer)
     private val buttons = listOf(rbRoofViewTypeOK, rbRoofViewTypeDamage, rbRoofViewTypeDefer)
     private var canDefer = false
+    private val previousInspectionObserver = Observer<Boolean> { if (it) validatePreviousDamages() }
+
+    // rowInputState is shared by both sides, so every change is copied back into the current
+    // side's own field.
+    private val rowInputStateObserver = Observer<FieldInputState?> {
+        storeTrailerSideRowInputState()
+        updateUiState()
+    }
+    private val isCheckableObserver = Observer<Boolean> { updateUiState() }
 
     override fun bindTo(item: ViewTypeParent) {
         // The item must be a ViewTypeRoof whose viewModel is a RoofInspectionViewModel, or these
         // casts throw ClassCastException.
+        if (::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowInputStateObserver)
+            viewModel.damageViewModel.isCheckable.removeObserver(isCheckableObserver)
+            viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.removeObserver(previousInspectionObserver)
+        }
         viewModel = item.viewModel as RoofInspectionViewModel
         tvRoofViewTypeLabel.text = item.label
         canDefer = (item as ViewTypeRoof).canDefer
@@ -45,18 +60,9 @@ class RoofViewHolder(itemView: View) : DamageableViewHolder(itemView) {
         initializeButtons(canDefer)
         setRowInputStateToCorrectTrailerSide()
 
-        // rowInputState is shared by both sides, so every change is copied back into the current
-        // side's own field.
-        viewModel.rowInputState.observe(itemView.context as MainActivity) {
-            storeTrailerSideRowInputState()
-            updateUiState()
-        }
-        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
-        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity) {
-            if (it) validatePreviousDamages()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
+        viewModel.damageViewModel.isCheckable.observe(itemView.context as MainActivity, isCheckableObserver)
+        viewModel.damageViewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, previousInspectionObserver)
         rbRoofViewTypeOK.setOnClickListener {
             // toList takes a copy of the images before clearDamage runs, so the deletion works
             // from the pre-clear list.
