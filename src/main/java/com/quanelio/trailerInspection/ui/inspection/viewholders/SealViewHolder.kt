@@ -34,6 +34,16 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private val numberTextWatcher = OnTextChangedTextWatcher()
     private val typeTextWatcher = OnTextChangedTextWatcher()
 
+    // Errors appear only after the row state leaves UNCHECKED, and never for an empty row that
+    // is allowed to stay empty.
+    private val rowStateObserver = Observer<FieldInputState?> {
+        val showErrors = it != FieldInputState.UNCHECKED && (!viewModel.isEmpty() || !viewModel.emptyIsValid)
+        viewModel.canShowNumberError = showErrors
+        viewModel.canShowTypeError = showErrors
+        viewModel.canShowThumbnailError = showErrors
+        updateUiState()
+    }
+
     /**
      * Watchers are attached once per holder; each bind swaps their handler so edits go to the
      * currently bound view model.
@@ -45,21 +55,16 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun bindTo(item: ViewTypeParent) {
         val sealItem = item as ViewTypeSeal
+        if (::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowStateObserver)
+        }
         viewModel = sealItem.viewModel
 
         setupSealNumber()
         setupSealType(sealItem)
         setupSealPhotos(sealItem)
 
-        // Errors appear only after the row state leaves UNCHECKED, and never for an empty row that
-        // is allowed to stay empty.
-        viewModel.rowInputState.observe(itemView !!.context as MainActivity , Observer {
-            val showErrors = it != FieldInputState.UNCHECKED && (!viewModel.isEmpty() || !viewModel.emptyIsValid)
-            viewModel.canShowNumberError = showErrors
-            viewModel.canShowTypeError = showErrors
-            viewModel.canShowThumbnailError = showErrors
-            updateUiState()
-        })
+        viewModel.rowInputState.observe(itemView !!.context as MainActivity , rowStateObserver)
     }
 
     private fun setupSealNumber() {
