@@ -29,18 +29,23 @@ class TcuFluidLevelsViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private lateinit var viewModel: TCUFluidLevelViewModel
 
+    private val rowInputStateObserver = object : Observer<FieldInputState> {
+        override fun onChanged(state: FieldInputState) {
+            updateUiState()
+        }
+    }
+
     override fun bindTo(item: ViewTypeParent) {
+        if (this::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowInputStateObserver)
+        }
         // Throws ClassCastException if the item holds a different model type.
         viewModel = item.viewModel as TCUFluidLevelViewModel
         // The view's context must be MainActivity; the observer reapplies the error styling
         // whenever rowInputState changes.
         viewModel.rowInputState.observe(
             itemView.context as MainActivity,
-            object : Observer<FieldInputState> {
-                override fun onChanged(state: FieldInputState) {
-                    updateUiState()
-                }
-            })
+            rowInputStateObserver)
         tvTCULabelRowLabel.text = item.label
         setupFluidLevelRow()
     }
