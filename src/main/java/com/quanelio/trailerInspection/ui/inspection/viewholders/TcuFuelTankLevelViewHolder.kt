@@ -41,8 +41,18 @@ class TcuFuelTankLevelViewHolder(itemView: View) : BaseViewHolder(itemView) {
      */
     private val buttons = listOf(rbEmpty, rbOneQuarter, rbOneHalf, rbThreeQuarter, rbFull)
 
+    /**
+     * Single observer kept so it can be moved from the previous model when the holder is rebound.
+     */
+    private val rowInputStateObserver = object : Observer<FieldInputState> {
+        override fun onChanged(state: FieldInputState) {
+            updateUiState()
+        }
+    }
+
     // BaseViewHolder methods
     override fun bindTo(item: ViewTypeParent) {
+        viewModel.rowInputState.removeObserver(rowInputStateObserver)
         // Throws ClassCastException if the item holds a different model type.
         viewModel = item.viewModel as TcuFuelLevelViewModel
         tvRowLabel.text = item.label
@@ -51,11 +61,7 @@ class TcuFuelTankLevelViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // change.
         viewModel.rowInputState.observe(
             itemView.context as MainActivity,
-            object : Observer<FieldInputState> {
-                override fun onChanged(state: FieldInputState) {
-                    updateUiState()
-                }
-            })
+            rowInputStateObserver)
         setButtonOnClickListeners()
     }
 
