@@ -17,6 +17,8 @@ class TcuFuelTankSizeViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private lateinit var viewModel: TcuFuelSizeViewModel
 
+    private val rowStateObserver = Observer<Any?> { updateUiState() }
+
     private val tvRowLabel: TextView = itemView.findViewById(R.id.tvTcuFuelTankSizeRowLabel)
 
     private val rbThirty: ErrorStateMaterialRadioButton = itemView.findViewById(R.id.rbTcuFuelTankSizeThirty)
@@ -27,6 +29,7 @@ class TcuFuelTankSizeViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private val buttons = listOf(rbThirty, rbFifty, rbOneTen, rbOther)
 
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowStateObserver)
         // The cast throws ClassCastException if the item carries any other view model type.
         viewModel = item.viewModel as TcuFuelSizeViewModel
 
@@ -37,9 +40,7 @@ class TcuFuelTankSizeViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // updateUiState while the activity is active.
         viewModel.rowInputState.observe(
                 itemView.context as MainActivity,
-                Observer {
-                    updateUiState()
-                }
+                rowStateObserver
         )
 
         setButtonOnClickListeners()
