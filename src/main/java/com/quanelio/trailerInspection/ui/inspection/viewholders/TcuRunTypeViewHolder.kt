@@ -24,6 +24,8 @@ class TcuRunTypeViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     lateinit var viewModel: TcuRunTypeViewModel
 
+    private val rowInputObserver = Observer<Any?> { updateUiState() }
+
     private val rowLabel = itemView.findViewById<TextView>(R.id.tvTcuRunTypeRowLabel)
     private val rgOkTCUContinuousStartStopTypeGroup: RadioGroup = itemView.findViewById(R.id.rgTcuRunType)
 
@@ -36,6 +38,7 @@ class TcuRunTypeViewHolder(itemView: View) : BaseViewHolder(itemView) {
      * @param [ViewTypeParent] Used to obtain the views and to bind the views to the recycler adapter
      */
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputObserver)
         viewModel = item.viewModel as TcuRunTypeViewModel
         rowLabel.text = item.label
 
@@ -49,9 +52,7 @@ class TcuRunTypeViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // button errors after every selection.
         viewModel.rowInputState.observe(
                 itemView.context as MainActivity,
-                Observer {
-                    updateUiState()
-                }
+                rowInputObserver
         )
 
         rbContinuousStartStopViewTypeContinuous.setOnClickListener {
