@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
@@ -23,6 +24,18 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
     var setTempIsCheckable = false
 
     lateinit var viewModel: TcuTemperaturesViewModel
+    private var tcuTempWatcher: OnTextChangedTextWatcher? = null
+    private var setTempWatcher: OnTextChangedTextWatcher? = null
+
+    // Any state other than UNCHECKED turns on error display for both fields at once.
+    private val rowInputStateObserver = Observer<FieldInputState?> {
+        if (it != FieldInputState.UNCHECKED) {
+            tcuTempIsCheckable = true
+            setTempIsCheckable = true
+        }
+
+        updateUiState()
+    }
 
     override fun bindTo(item: ViewTypeParent) {
         // Recycled holders start with both fields non-checkable, so no field error shows until the
@@ -31,18 +44,13 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
         setTempIsCheckable = false
         tvRowLabel.text = item.label
         // Throws ClassCastException if this item carries any other view model type.
+        if (::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputStateObserver)
         viewModel = item.viewModel as TcuTemperaturesViewModel
+        tcuTempWatcher?.let { etTcuTemperature.removeTextChangedListener(it) }
+        setTempWatcher?.let { etTcuSetTemp.removeTextChangedListener(it) }
         updateTextStateOnBind()
 
-        // Any state other than UNCHECKED turns on error display for both fields at once.
-        viewModel.rowInputState.observe(itemView.context as MainActivity) {
-            if (it != FieldInputState.UNCHECKED) {
-                tcuTempIsCheckable = true
-                setTempIsCheckable = true
-            }
-
-            updateUiState()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
 
         // A missing or non-numeric entry is stored as -999
         etTcuTemperature.addTextChangedListener(OnTextChangedTextWatcher {
@@ -51,13 +59,13 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // Every edit marks the row VALID, which fires the observer above and refreshes the
             // error display.
             viewModel.rowInputState.value = FieldInputState.VALID
-        })
+        }.also { tcuTempWatcher = it })
 
         etTcuSetTemp.addTextChangedListener(OnTextChangedTextWatcher {
             setTempIsCheckable = true
             viewModel.setTemperature = it.toString().toIntOrNull() ?: -999
             viewModel.rowInputState.value = FieldInputState.VALID
-        })
+        }.also { setTempWatcher = it })
 
         // Only the release of Enter hides the keyboard and consumes the event; other keys return
         // false and pass through.
