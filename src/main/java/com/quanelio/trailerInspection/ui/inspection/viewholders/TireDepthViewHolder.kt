@@ -21,6 +21,10 @@ class TireDepthViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private val etTireInspectionViewTypeTireDepth = itemView.findViewById<EditText>(R.id.etTireInspectionTireDepth)
     private val depthTextWatcher = OnTextChangedTextWatcher()
     private lateinit var viewModel: TireTreadDepthViewModel
+    private val rowInputStateObserver = Observer<Any?> { updateUiState() }
+    private val validateObserver = Observer<Any?> {
+        viewModel.validateAgainstPreviousInspection(viewModel.treadDepth)
+    }
 
     private var tireDepthIsFocused = false
 
@@ -31,6 +35,10 @@ class TireDepthViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     override fun bindTo(item: ViewTypeParent) {
+        if (this::viewModel.isInitialized) {
+            viewModel.rowInputState.removeObserver(rowInputStateObserver)
+            viewModel.shouldValidateAgainstPreviousInspection.removeObserver(validateObserver)
+        }
         viewModel = item.viewModel as TireTreadDepthViewModel
 
         setUpDialogMessages()
@@ -38,9 +46,7 @@ class TireDepthViewHolder(itemView: View) : BaseViewHolder(itemView) {
         setupKeyboardDismissal(item as ViewTypeTireInspectionDepth)
 
         // Observers are tied to the activity's lifecycle, not the row's.
-        viewModel.rowInputState.observe(itemView.context as MainActivity, Observer {
-            updateUiState()
-        })
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
     }
 
     private fun setupDepth() {
@@ -78,9 +84,7 @@ class TireDepthViewHolder(itemView: View) : BaseViewHolder(itemView) {
             }
         }
 
-        viewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, Observer {
-            viewModel.validateAgainstPreviousInspection(viewModel.treadDepth)
-        })
+        viewModel.shouldValidateAgainstPreviousInspection.observe(itemView.context as MainActivity, validateObserver)
     }
 
     private fun setUpDialogMessages() {
