@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
@@ -23,6 +24,8 @@ class TirePsiViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private val psiTextWatcher = OnTextChangedTextWatcher()
 
+    private val rowInputStateObserver = Observer<FieldInputState?> { updateUiState() }
+
     init {
         // One watcher is attached for the holder's lifetime; rebinding only swaps its callback, so
         // recycled rows never stack listeners.
@@ -30,13 +33,12 @@ class TirePsiViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputStateObserver)
         viewModel = item.viewModel as TirePsiViewModel
         setupPsi()
         setupKeyboardDismissal(item as ViewTypeTireInspectionPsi)
 
-        viewModel.rowInputState.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
     }
 
     private fun setupPsi() {
