@@ -3,6 +3,7 @@ package com.quanelio.trailerInspection.ui.inspection.viewholders
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
@@ -17,18 +18,19 @@ class TireStatusViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private lateinit var viewModel: TireTreadStatusViewModel
 
+    private val rowInputStateObserver = Observer<Any?> { updateUiState() }
+
     private val tvTireInspectionStatus: TextView = itemView.findViewById(R.id.tvTireInspectionStatus)
     private val rbTireOriginal: ErrorStateMaterialRadioButton = itemView.findViewById(R.id.rbTireInspectionOriginal)
     private val rbTireRecap: ErrorStateMaterialRadioButton = itemView.findViewById(R.id.rbTireInspectionRecap)
     private val rgTireStatus: RadioGroup = itemView.findViewById(R.id.rgTireInspectionOriginalRecap)
 
     override fun bindTo(item: ViewTypeParent) {
+        if (::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputStateObserver)
         viewModel = item.viewModel as TireTreadStatusViewModel
 
         // Repaints the label and both buttons whenever the row's input state changes.
-        viewModel.rowInputState.observe(itemView.context as MainActivity) {
-            updateUiState()
-        }
+        viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
 
         setupTreadStatus()
     }
