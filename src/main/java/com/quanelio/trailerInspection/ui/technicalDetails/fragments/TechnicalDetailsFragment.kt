@@ -38,6 +38,8 @@ class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.Vi
     private var isWifiConnected = false
     private var isBatteryCharging = false
 
+    private var connectivityHelper: NetworkConnectivityHelper? = null
+
     private var batteryLevel: Int? = 0
     private var totalRAM = ""
     private var usedRAM = ""
@@ -125,10 +127,12 @@ class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.Vi
     private fun setUpNetworkConnectivity() : Boolean {
         // A null context means nothing is observed and both connection labels keep their previous
         // text.
+        connectivityHelper?.removeObservers(this)
         val connection = context?.let { NetworkConnectivityHelper(it) }
+        connectivityHelper = connection
         if(connection != null){
             // A new helper and observer are created on each resume, tied to this fragment's
-            // lifecycle.
+            // lifecycle; the previous helper's observer is removed first.
             connection.observe(this, {
                 if(it.isConnected){
                     // Type may list several connections; each recognised one sets its own label to
