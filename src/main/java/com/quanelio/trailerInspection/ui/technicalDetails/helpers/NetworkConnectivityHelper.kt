@@ -70,7 +70,7 @@ class NetworkConnectivityHelper(val context: Context) :
 
                     // postValue is used because network callbacks run off the main thread, where
                     // setValue would throw.
-                    postValue(ConnectionModel(availableNetworks, true))
+                    postValue(ConnectionModel(ArrayList(availableNetworks), true))
                 }
             }
         return cellularConnectivityManagerCallback
