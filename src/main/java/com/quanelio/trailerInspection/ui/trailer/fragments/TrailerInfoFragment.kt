@@ -242,7 +242,7 @@ class TrailerInfoFragment : BaseFragment(),
         this.configureNoCarrierSelection()
         // A null or unrecognised carrier type hides both rows; WERNER shows only the broker or
         // transfer row; US and MEXICO show both.
-        trailerInfoFragmentViewModel.selectedCarrierType.observe(this, Observer { carrierType ->
+        trailerInfoFragmentViewModel.selectedCarrierType.observe(viewLifecycleOwner, Observer { carrierType ->
             if (carrierType == null) {
                 this.configureNoCarrierSelection()
             } else {
