@@ -4,16 +4,19 @@ import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.webkit.WebView
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import com.quanelio.trailerInspection.cache.base.TrailerInspectionDatabase
 import com.quanelio.trailerInspection.jobs.AppRun.at
+import com.quanelio.trailerInspection.jobs.AppRun.click
 import com.quanelio.trailerInspection.jobs.AppRun.type
 import com.quanelio.trailerInspection.jobs.AppRun.waitFor
 import com.quanelio.trailerInspection.jobs.InspectionFlow.answer
 import com.quanelio.trailerInspection.jobs.InspectionFlow.answerRows
+import com.quanelio.trailerInspection.jobs.InspectionFlow.choose
 import com.quanelio.trailerInspection.jobs.InspectionFlow.completeSide
 import com.quanelio.trailerInspection.jobs.InspectionFlow.fillCheckIn
 import com.quanelio.trailerInspection.jobs.InspectionFlow.firstRow
@@ -26,6 +29,7 @@ import com.quanelio.trailerInspection.print.PrintSpoolerShadow
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import com.quanelio.trailerInspection.ui.base.enums.InspectionRowType
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 import com.quanelio.trailerInspection.ui.setup.models.SetupFragmentViewModel
 import java.io.File
 import java.util.concurrent.Callable
@@ -63,6 +67,15 @@ class InspectionJobsTest {
         app.fillCheckIn()
         app.next()
         app.reach(R.id.trailerLeftInspectionFragment)
+    }
+
+    @Test
+    fun wernerCarrierTypeShowsWernerInPlaceOfTheCarrierPickedBefore() {
+        val app = startInspection()
+        app.fillCheckIn()
+        app.view<AutoCompleteTextView>(R.id.actvTrailerInfoCarrierName).choose(1)
+        app.click(R.id.rbTrailerInfoCarrierTypeWerner)
+        assertEquals(Constants.wernerCarrier().displayName, app.view<TextView>(R.id.actvTrailerInfoCarrierName).text.toString())
     }
 
     /** On [side]: Next with the row of [type] unanswered stays and marks it; answered, Next goes on. */

@@ -103,6 +103,8 @@ class CarrierNameInspectionRowView(context: Context, attrs: AttributeSet) : Cons
                             // WERNER has one choice, so it is selected at once and the user never
                             // has to pick it.
                             selectedCarrierLD.value = it[0]
+                            actvTrailerInfoCarrierName.setText(it[0].displayName, false)
+                            updateOtherEditTextVisibility()
                         }
                     }
                     else -> listOf(Constants.otherCompany())
