@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import com.quanelio.trailerInspection.ui.R
 import com.quanelio.trailerInspection.ui.base.CustomArrayAdapter
@@ -43,6 +44,8 @@ class TireBrandViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private val brandTextWatcher = OnTextChangedTextWatcher()
     private val brandOtherTextWatcher = OnTextChangedTextWatcher()
+    private val rowInputStateObserver = Observer<FieldInputState?> { updateUiState() }
+    private val validateOtherObserver = Observer<Boolean> { viewModel.validateOtherAgainstPreviousInspection() }
 
     /**
      * Each watcher is attached once here, and bindTo swaps its callback, so a recycled holder
@@ -55,15 +58,17 @@ class TireBrandViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun bindTo(item: ViewTypeParent) {
         (item as ViewTypeTireInspectionBrand).let {
+            if (::viewModel.isInitialized) {
+                viewModel.rowInputState.removeObserver(rowInputStateObserver)
+                viewModel.shouldValidateOtherAgainstPreviousInspection.removeObserver(validateOtherObserver)
+            }
             viewModel = it.viewModel
 
             setupBrand(it.spinnerItems)
             // setText can open the suggestion list, so it is closed after the selection is
             // restored.
             actvTireInspectionBrand.dismissDropDown()
-            viewModel.rowInputState.observe(itemView.context as MainActivity) {
-                updateUiState()
-            }
+            viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
         }
     }
 
@@ -157,9 +162,7 @@ class TireBrandViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 }
             }
 
-        viewModel.shouldValidateOtherAgainstPreviousInspection.observe(itemView.context as MainActivity) {
-            viewModel.validateOtherAgainstPreviousInspection()
-        }
+        viewModel.shouldValidateOtherAgainstPreviousInspection.observe(itemView.context as MainActivity, validateOtherObserver)
     }
 
     private fun setInitialBrandSelection(spinnerItems: List<CompanyViewModel>) {
