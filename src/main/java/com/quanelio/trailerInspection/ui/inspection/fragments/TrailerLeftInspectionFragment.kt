@@ -360,8 +360,8 @@ class TrailerLeftInspectionFragment : InspectionFragment(), InspectionImageViewC
     override fun receiveGetBitmapFileLocation(fileLocation: String) {}
 
     override fun showErrorState(errorMsg: String) {
-        // A detached fragment has no view, and requireView would throw, so the update is skipped.
-        if (!this.isAdded) return
+        // A detached fragment, or one whose view was destroyed, has no view, and requireView would throw, so the update is skipped.
+        if (!this.isAdded || view == null) return
         // The check-in button is enabled again so the action can be retried after the error is
         // shown.
         requireView().findViewById<MaterialButton>(R.id.btnCheckIn).isEnabled = true

@@ -284,7 +284,7 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
     override fun showErrorState(errorMsg: String) {
         // Presenter callbacks can arrive after the fragment is detached. requireView would then
         // throw, so the error is dropped.
-        if (!isAdded) {
+        if (!isAdded || view == null) {
             return
         }
 
