@@ -50,6 +50,9 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
     private var otherCompanyTransferOrBrokerTextEntry =
         trailerInfoViewModel.selectedCompanyTransferOrBrokerOtherText
 
+    private lateinit var companyListObserver: Observer<List<CompanyViewModel>?>
+    private lateinit var carrierTypeObserver: Observer<CarrierType?>
+
     init {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
@@ -89,11 +92,11 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
                     resetSelection()
                 }
             }
-        })
+        }.also { companyListObserver = it })
     }
 
     private fun observeCarrierTypeLD() {
-        carrierTypeLD.observe(context as MainActivity, Observer {
+        carrierTypeLD.observe(context as MainActivity, Observer<CarrierType?> {
             val companies = when (it) {
                 CarrierType.MEXICO -> staticServerDataViewModel.transferCompanies
 
@@ -108,7 +111,14 @@ class BrokerOrTransferNameInspectionRowView(context: Context, attrs: AttributeSe
             companyListLD.value = companies
 
             updateLabelAndEditTextHint()
-        })
+        }.also { carrierTypeObserver = it })
+    }
+
+    override fun onDetachedFromWindow() {
+        // The row is detached when the screen's view is destroyed; a new row observes on return.
+        super.onDetachedFromWindow()
+        companyListLD.removeObserver(companyListObserver)
+        carrierTypeLD.removeObserver(carrierTypeObserver)
     }
 
 

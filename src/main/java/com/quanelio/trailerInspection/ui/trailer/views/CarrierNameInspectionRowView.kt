@@ -37,6 +37,9 @@ class CarrierNameInspectionRowView(context: Context, attrs: AttributeSet) : Cons
     private val selectedCarrierLD = trailerInfoViewModel.selectedCarrier
     private var selectedCarrierOtherTextLD = trailerInfoViewModel.selectedCarrierOtherText
 
+    private lateinit var carrierListObserver: Observer<List<CompanyViewModel>?>
+    private lateinit var carrierTypeObserver: Observer<CarrierType?>
+
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.comp_inspect_row_carrier_name, this, true)
@@ -88,7 +91,7 @@ class CarrierNameInspectionRowView(context: Context, attrs: AttributeSet) : Cons
                 }
 
             }
-        })
+        }.also { carrierListObserver = it })
     }
 
     private fun observeCarrierTypeLD() {
@@ -115,7 +118,14 @@ class CarrierNameInspectionRowView(context: Context, attrs: AttributeSet) : Cons
 
             }
 
-        })
+        }.also { carrierTypeObserver = it })
+    }
+
+    override fun onDetachedFromWindow() {
+        // The row is detached when the screen's view is destroyed; a new row observes on return.
+        super.onDetachedFromWindow()
+        carrierListLD.removeObserver(carrierListObserver)
+        carrierTypeLD.removeObserver(carrierTypeObserver)
     }
 
     private fun setCompanies() {
