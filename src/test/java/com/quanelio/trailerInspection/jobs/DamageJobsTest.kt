@@ -51,7 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 and 12: damages, tire damages and overviews with the host's camera; the comparison with the previous inspection. */
+/** Damages, tire damages and overviews with the host's camera; the comparison with the previous inspection. */
 @RunWith(RobolectricTestRunner::class)
 class DamageJobsTest {
     private val own = InspectionServer()
@@ -72,7 +72,7 @@ class DamageJobsTest {
     }
 
     @Test
-    fun `job 11 a damage is saved with the camera's photo, and OK afterwards deletes the photo (job 18 of the inventory)`() {
+    fun `a damage is saved with the camera's photo, and OK afterwards deletes the photo`() {
         val app = leftSide()
         val item = app.model<TrailerLeftViewModel>().dollyHandleDamageableItem
         val dolly = app.position { it.viewModel === item }
@@ -88,7 +88,7 @@ class DamageJobsTest {
     }
 
     @Test
-    fun `job 11 a tire damage and the side's overview are saved with their photos`() {
+    fun `a tire damage and the side's overview are saved with their photos`() {
         val app = leftSide()
         val tire = app.position { it.inspectionRowType == InspectionRowType.TIRE_DAMAGE }
         app.damage(tire, R.id.switchDamageFlatSpots, null)
@@ -111,7 +111,7 @@ class DamageJobsTest {
     }
 
     @Test
-    fun `job 12 a tire brand or tread depth unlike the previous inspection's asks for confirmation`() {
+    fun `a tire brand or tread depth unlike the previous inspection's asks for confirmation`() {
         val app = leftSide(previous = true)
         val brand = app.position { it.inspectionRowType == InspectionRowType.TIRE_INSPECTION_BRAND }
         app.row(brand).findViewById<AutoCompleteTextView>(R.id.actvTireInspectionBrand).chooseNamed("Miletread")
@@ -133,7 +133,7 @@ class DamageJobsTest {
     }
 
     @Test
-    fun `job 12 northbound with another carrier a damage the previous inspection lacked raises the new-damage popup`() {
+    fun `northbound with another carrier a damage the previous inspection lacked raises the new-damage popup`() {
         val app = leftSide(previous = true, northboundWith = "Northline Freight")
         val item = app.model<TrailerLeftViewModel>().dollyHandleDamageableItem
         app.damage(app.position { it.viewModel === item }, R.id.switchDamageDent, null)

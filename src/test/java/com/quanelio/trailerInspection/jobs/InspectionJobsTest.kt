@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 6-10 and 13-16: the check-in, the four sides, the signatures, the reports, the upload and the next trailer. */
+/** The check-in, the four sides, the signatures, the reports, the upload and the next trailer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintSpoolerShadow::class])
 class InspectionJobsTest {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 17 (start over / abandon) and 20 (the offline-queue worker), with the app reaching the server through [link]. */
+/** Start over / abandon and the offline-queue worker, with the app reaching the server through [link]. */
 @RunWith(RobolectricTestRunner::class)
 class QueueJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as TrailerInspectionApplication

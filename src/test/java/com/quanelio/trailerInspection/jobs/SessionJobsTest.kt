@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 1-5, 18 and 19 (start, log in, setup, trailer search, empty form, log out, technical details) through the app. */
+/** Start, log in, setup, trailer search, empty form, log out and technical details through the app. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     @After
