@@ -11,8 +11,8 @@ class SignatureMapConverter {
     fun stringToMap(value: String): Map<String, SignatureCached> {
         // The anonymous TypeToken subclass preserves the generic key and value types so Gson
         // builds SignatureCached values.
-        val listType = object : TypeToken<Map<String, SignatureCached>>() {}.type
-        return Gson().fromJson(value, listType)
+        val mapType = object : TypeToken<Map<String, SignatureCached>>() {}.type
+        return Gson().fromJson(value, mapType)
     }
 
     @TypeConverter

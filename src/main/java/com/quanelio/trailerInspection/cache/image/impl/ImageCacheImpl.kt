@@ -156,15 +156,15 @@ open class ImageCacheImpl @Inject constructor(
                 }
             }
 
-            val source = FileOutputStream(destinationFile).channel
-            val destination = FileInputStream(fileToCopy).channel
+            val destinationChannel = FileOutputStream(destinationFile).channel
+            val sourceChannel = FileInputStream(fileToCopy).channel
             // Copies the whole input from position 0; the method returns true only when both
             // channel sizes match afterward.
-            source.transferFrom(destination, 0, destination.size())
+            destinationChannel.transferFrom(sourceChannel, 0, sourceChannel.size())
 
-            fileSizeMatch = destination.size() == source.size()
-            destination.close()
-            source.close()
+            fileSizeMatch = sourceChannel.size() == destinationChannel.size()
+            sourceChannel.close()
+            destinationChannel.close()
 
             Timber.d("ImageCacheImpl: Source _${sourcePath}_ existed. Copy operation complete. Destination: $destinationPath")
         } else {

@@ -14,10 +14,10 @@ import javax.inject.Inject
 class TireInspectionCachedMapper @Inject constructor() : Mapper<String, List<TireInspectionEntity>> {
     override fun mapFromCached(type: String): List<TireInspectionEntity> {
         // The cached form is a JSON array of tire inspections
-        val listMapper: Type = object : TypeToken<List<TireInspectionEntity?>?>() {}.type
+        val listType: Type = object : TypeToken<List<TireInspectionEntity?>?>() {}.type
         // The TypeToken keeps the list element type, so Gson returns TireInspectionEntity items
         // rather than generic maps.
-        return Gson().fromJson(type, listMapper)
+        return Gson().fromJson(type, listType)
     }
 
     override fun mapToCached(type: List<TireInspectionEntity>): String {

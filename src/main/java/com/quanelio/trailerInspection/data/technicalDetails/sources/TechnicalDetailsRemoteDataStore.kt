@@ -13,10 +13,10 @@ import javax.inject.Inject
  * scheduling pass straight through.
  */
 open class TechnicalDetailsRemoteDataStore @Inject constructor(
-        private val TechnicalDetailsRemote: TechnicalDetailsRemote
+        private val technicalDetailsRemote: TechnicalDetailsRemote
 ) : TechnicalDetailsDataStore {
 
     override fun getApiHealth(): Single<ApiHealthEntity> {
-        return TechnicalDetailsRemote.getApiHealth()
+        return technicalDetailsRemote.getApiHealth()
     }
 }

@@ -180,8 +180,8 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
 
     private fun savePhoto(fileLocation:String) {
         val uuid = UUID.randomUUID().toString()
-        val setupViewModel = setupFragmentViewModel.inspectionId
-        val ivm = InspectionImageViewModel(uuid, setupViewModel, fileLocation)
+        val inspectionId = setupFragmentViewModel.inspectionId
+        val ivm = InspectionImageViewModel(uuid, inspectionId, fileLocation)
 
         // getCurrentImageIndex() is read before the new image is added, so +1 gives the 1-based
         // slot of this photo.

@@ -88,11 +88,11 @@ class CarrierSignatureFragment : BaseSignatureFragment(),
       this.trailerInfoFragmentViewModel =
         ViewModelProviders.of(fragmentActivity).get(TrailerInfoFragmentViewModel::class.java)
     }
-    inspectionSignaturesViewModel.inspectorSignature?.let { byteArray ->
-      carrierSignaturePresenter.saveBitmapToInspectionFolder(byteArray)
+    inspectionSignaturesViewModel.inspectorSignature?.let { signature ->
+      carrierSignaturePresenter.saveBitmapToInspectionFolder(signature)
     }
-    inspectionSignaturesViewModel.carrierSignature?.let { byteArray ->
-      carrierSignaturePresenter.saveBitmapToInspectionFolder(byteArray)
+    inspectionSignaturesViewModel.carrierSignature?.let { signature ->
+      carrierSignaturePresenter.saveBitmapToInspectionFolder(signature)
     }
   }
 
@@ -120,15 +120,15 @@ class CarrierSignatureFragment : BaseSignatureFragment(),
   }
 
   override fun onNavigateToNext() {
-    inspectionSignaturesViewModel.inspectorSignature?.let { byteArray ->
-      carrierSignaturePresenter.saveBitmapToInspectionFolder(byteArray)
+    inspectionSignaturesViewModel.inspectorSignature?.let { signature ->
+      carrierSignaturePresenter.saveBitmapToInspectionFolder(signature)
     }
     // Both dates are stamped on every forward navigation, even when the matching signature is
     // null.
     inspectionSignaturesViewModel.inspectorSignatureDate = Date()
 
-    inspectionSignaturesViewModel.carrierSignature?.let { byteArray ->
-      carrierSignaturePresenter.saveBitmapToInspectionFolder(byteArray)
+    inspectionSignaturesViewModel.carrierSignature?.let { signature ->
+      carrierSignaturePresenter.saveBitmapToInspectionFolder(signature)
     }
     inspectionSignaturesViewModel.carrierSignatureDate = Date()
 

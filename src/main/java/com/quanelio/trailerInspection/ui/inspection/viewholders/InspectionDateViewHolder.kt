@@ -22,21 +22,21 @@ import java.util.Locale
 class InspectionDateViewHolder(itemView: View) :
         BaseViewHolder(itemView) {
 
-    private val tvFragmentTrailerLeftInspection = itemView.findViewById<TextView>(R.id.tvInspectionDateRowLabel)
-    private val tvFragmentTrailerLeftInspectionDate = itemView.findViewById<TextView>(R.id.tvInspectionDateDatePicker)
+    private val tvRowLabel = itemView.findViewById<TextView>(R.id.tvInspectionDateRowLabel)
+    private val tvDatePicker = itemView.findViewById<TextView>(R.id.tvInspectionDateDatePicker)
     lateinit var viewModel: InspectionDateViewModel
     private val rowInputStateObserver = Observer<FieldInputState?> { updateUiState() }
 
     override fun bindTo(item: ViewTypeParent){
         if (this::viewModel.isInitialized) viewModel.rowInputState.removeObserver(rowInputStateObserver)
         viewModel = item.viewModel as InspectionDateViewModel
-        tvFragmentTrailerLeftInspection.text = item.label
+        tvRowLabel.text = item.label
 
         viewModel.rowInputState.observe(itemView.context as MainActivity, rowInputStateObserver)
 
         updateDateTextView()
 
-        tvFragmentTrailerLeftInspectionDate.setOnClickListener {
+        tvDatePicker.setOnClickListener {
             val calendar = Calendar.getInstance()
             // Starts at the current date; the stored date is used only when it validates. month is
             // 0-based, as Calendar expects.
@@ -65,9 +65,9 @@ class InspectionDateViewHolder(itemView: View) :
     }
 
     override fun updateUiState() {
-        tvFragmentTrailerLeftInspection.setErrorState(viewModel.uiState)
-        tvFragmentTrailerLeftInspectionDate.setErrorState(viewModel.uiState)
-        tvFragmentTrailerLeftInspectionDate.setBackgroundColor(itemView.resources.getColor(when(viewModel.uiState){
+        tvRowLabel.setErrorState(viewModel.uiState)
+        tvDatePicker.setErrorState(viewModel.uiState)
+        tvDatePicker.setBackgroundColor(itemView.resources.getColor(when(viewModel.uiState){
             UiState.ERROR -> R.color.errorInputBackground
             else -> R.color.colorInputBackground}))
     }
@@ -85,7 +85,7 @@ class InspectionDateViewHolder(itemView: View) :
 
     internal fun updateDateTextView(){
         // When validate fails the text is left as it was.
-        if(viewModel.validate()) tvFragmentTrailerLeftInspectionDate.text = getDateString()
+        if(viewModel.validate()) tvDatePicker.text = getDateString()
     }
 
 }

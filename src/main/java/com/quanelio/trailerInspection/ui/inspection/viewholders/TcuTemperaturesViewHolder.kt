@@ -69,8 +69,8 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         // Only the release of Enter hides the keyboard and consumes the event; other keys return
         // false and pass through.
-        etTcuTemperature.setOnKeyListener { view, integer, keyEvent ->
-            if (integer == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_UP) {
+        etTcuTemperature.setOnKeyListener { view, keyCode, keyEvent ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_UP) {
                 view.hideKeyboard()
                 true
             } else {
@@ -78,8 +78,8 @@ class TcuTemperaturesViewHolder(itemView: View) : BaseViewHolder(itemView) {
             }
         }
 
-        etTcuSetTemp.setOnKeyListener { view, integer, keyEvent ->
-            if (integer == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_UP) {
+        etTcuSetTemp.setOnKeyListener { view, keyCode, keyEvent ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_UP) {
                 view.hideKeyboard()
                 true
             } else {

@@ -683,7 +683,7 @@ class DomainToReportMapper {
      * newline. The prefix adds a space after the comma before the data.
      */
     fun convertSignature(signatureBitmap: InspectionBitmapView): String {
-        val byteArray = Base64.encodeToString(signatureBitmap.bitmap, Base64.DEFAULT)
-        return "data:image/bmp;base64, $byteArray"
+        val base64Signature = Base64.encodeToString(signatureBitmap.bitmap, Base64.DEFAULT)
+        return "data:image/bmp;base64, $base64Signature"
     }
 }

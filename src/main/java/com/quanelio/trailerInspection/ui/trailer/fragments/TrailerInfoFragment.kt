@@ -345,14 +345,14 @@ class TrailerInfoFragment : BaseFragment(),
         // pressed.
         trailerInfoFragmentViewModel.canShowTruckNumberError = true
 
-        val trailerTypeView = requireView().findViewById<LoadStatusInspectionRowView>(R.id.rowLoadStatus)
+        val loadStatusView = requireView().findViewById<LoadStatusInspectionRowView>(R.id.rowLoadStatus)
         val axleTypeView = requireView().findViewById<AxleTypeInspectionRowView>(R.id.rowAxleType)
         val travelDirectionView = requireView().findViewById<TravelDirectionInspectionRowView>(R.id.rowTravelDirection)
         val carrierTypeView = requireView().findViewById<CarrierTypeInspectionRowView>(R.id.rowCarrierType)
         val carrierNameView = requireView().findViewById<CarrierNameInspectionRowView>(R.id.rowCarrierName)
         val truckNumberView = requireView().findViewById<TruckNumberInspectionRowView>(R.id.rowTruckNumber)
 
-        val inspectionRowViews: List<InspectionRow> = listOf(trailerTypeView, axleTypeView, travelDirectionView, carrierTypeView, carrierNameView, truckNumberView)
+        val inspectionRowViews: List<InspectionRow> = listOf(loadStatusView, axleTypeView, travelDirectionView, carrierTypeView, carrierNameView, truckNumberView)
 
         var checkInStatusComplete: Boolean = true
         // Not short-circuited: every row refreshes its error state, so all problems show at once.
