@@ -21,21 +21,16 @@ open class MetricsDataStoreFactory @Inject constructor(
      * Returns the remote analytics DataStore
      */
     open fun retrieveAnalyticsDataStore(): AnalyticsDataStore {
-        // Unchecked cast: the injected AnalyticsRemote must also implement AnalyticsDataStore, or
-        // this throws ClassCastException when called.
-        return analyticsRemote as AnalyticsDataStore
+        return analyticsRemote
     }
 
     open fun retrieveCrashDataStore(): CrashDataStore {
-        // The same rule applies here: the injected CrashRemote must implement CrashDataStore, or
-        // the cast fails at runtime.
-        return crashRemote as CrashDataStore
+        return crashRemote
     }
 
     open fun retrieveLoggingDataStore(): LoggingDataStore {
-        // Logging is served from the local source, and LoggingLocal must implement
-        // LoggingDataStore.
-        return loggingLocal as LoggingDataStore
+        // Logging is served from the local source.
+        return loggingLocal
     }
 
 }

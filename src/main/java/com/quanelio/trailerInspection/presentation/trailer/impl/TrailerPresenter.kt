@@ -41,8 +41,8 @@ constructor(val view: TrailerViewContract.View,
 
     init
     {
-        this.getCompanies = getCompanies as SingleUseCaseNonNull<List<Company>, String>
-        this.getTrailer = getTrailer as SingleUseCase<Trailer, TrailerSearch>
+        this.getCompanies = getCompanies
+        this.getTrailer = getTrailer
         // Registers with the view during construction, so the view holds this presenter as soon as
         // it is injected.
         view.setPresenter(this)

@@ -36,7 +36,7 @@ class TrailerInspectionAdapter(
         if (viewHolder is DamageableViewHolder) {
             viewHolder.deleteDamageImageEventListener = eventListener
         }
-        return viewHolder as RecyclerView.ViewHolder
+        return viewHolder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -64,8 +64,7 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
         if (resultCode == Activity.RESULT_OK) {
             val imageUri:Uri = Uri.fromFile(this.pictureIntentHelper.imageFile)
             setThumbnailImage(imageUri, requestCode)
-            val absOG = this.pictureIntentHelper.imageFile.canonicalPath
-            savePhoto(absOG)
+            savePhoto(this.pictureIntentHelper.imageFile.canonicalPath)
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

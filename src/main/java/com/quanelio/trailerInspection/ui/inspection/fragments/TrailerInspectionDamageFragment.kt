@@ -72,7 +72,7 @@ class TrailerInspectionDamageFragment() :
 
         // Runs only when a damage view model was supplied.
         damageViewModel?.also {
-            (damageDialogFragmentViewModel as DamageDialogFragmentViewModel)
+            damageDialogFragmentViewModel
                 .loadRowViewModelToDialog(it)
         }
     }
@@ -92,7 +92,7 @@ class TrailerInspectionDamageFragment() :
     // Only turns switches on; switches of absent damages keep their state. Setting isChecked fires
     // any listener already attached.
     override fun updateSwitches() {
-        (damageDialogFragmentViewModel as DamageDialogFragmentViewModel)
+        damageDialogFragmentViewModel
             .tempDamageViewModel
             .damages
             .forEach { damage ->
@@ -104,7 +104,7 @@ class TrailerInspectionDamageFragment() :
 
     override fun addSwitchClickListeners() {
         // All seven switches share this fragment as listener; switchToDamageMap tells them apart.
-        switchDamageBruise.setOnCheckedChangeListener(this as CompoundButton.OnCheckedChangeListener)
+        switchDamageBruise.setOnCheckedChangeListener(this)
         switchDamageCut.setOnCheckedChangeListener(this)
         switchDamageDent.setOnCheckedChangeListener(this)
         switchDamageHole.setOnCheckedChangeListener(this)

@@ -55,7 +55,7 @@ class TrailerInspectionTireDamageFragment() : BaseInspectionDamageFragment<TireD
         // Loads only when built with a row; otherwise the dialog keeps whatever the shared model
         // already holds.
         damageViewModel?.let { vm ->
-            (damageDialogFragmentViewModel as TireDamageDialogFragmentViewModel).loadRowViewModelToDialog(vm)
+            damageDialogFragmentViewModel.loadRowViewModelToDialog(vm)
         }
     }
 
@@ -68,7 +68,7 @@ class TrailerInspectionTireDamageFragment() : BaseInspectionDamageFragment<TireD
 
     override fun updateSwitches() {
         // Only turns switches on for listed damages and never turns others off.
-        for(tireDamage in (damageDialogFragmentViewModel as TireDamageDialogFragmentViewModel).tempDamageViewModel.damages) {
+        for(tireDamage in damageDialogFragmentViewModel.tempDamageViewModel.damages) {
             damageToSwitchMap(tireDamage).isChecked = true
         }
     }

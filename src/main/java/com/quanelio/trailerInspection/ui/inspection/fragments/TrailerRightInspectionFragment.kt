@@ -99,7 +99,7 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
         // fragment implements the delete listener.
         requireView().findViewById<RecyclerView>(R.id.rvTrailerRightInspection).adapter = TrailerInspectionAdapter(
             itemList,
-            this as TrailerInspectionAdapter.DeleteDamageImageEventListener
+            this
         )
     }
 

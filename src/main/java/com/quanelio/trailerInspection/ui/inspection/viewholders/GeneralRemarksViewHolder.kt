@@ -66,9 +66,8 @@ class GeneralRemarksViewHolder(itemView: View) : BaseViewHolder(itemView) {
     fun getUiState(): UiState = viewModel.validate().toUiState()
 
     private fun initializeField(){
-        val remarksString = viewModel.remarks
         // EditText.text expects an Editable, so the plain string is wrapped.
-        etGeneralRemarks.text = SpannableStringBuilder(remarksString)
+        etGeneralRemarks.text = SpannableStringBuilder(viewModel.remarks)
     }
 
 

@@ -79,8 +79,7 @@ class InspectionDateViewHolder(itemView: View) :
         // 0, day 5 the output is "January/05/<year>". Locale.US keeps parsing and month names in
         // English on any device locale.
         val date = sdf.parse("${viewModel.year}/${viewModel.month + 1}/${viewModel.dayOfMonth}")
-        val returnString = SimpleDateFormat("MMMM/dd/yyyy", Locale.US).format(date)
-        return returnString
+        return SimpleDateFormat("MMMM/dd/yyyy", Locale.US).format(date)
     }
 
     internal fun updateDateTextView(){

@@ -90,8 +90,7 @@ class LedFilamentNumberViewHolder(itemView: View) : DamageableViewHolder(itemVie
         // Clearing first ensures that, when type is null, neither button keeps a check from a
         // previous binding of this view holder.
         rgLedFilament.clearCheck()
-        val isLed = viewModel.type
-        rbLedFilamentViewTypeLED.isChecked = isLed == LightType.LED
+        rbLedFilamentViewTypeLED.isChecked = viewModel.type == LightType.LED
         rbLedFilamentViewTypeFilament.isChecked = viewModel.type == LightType.FILAMENT
 
         updateTypeUiState()

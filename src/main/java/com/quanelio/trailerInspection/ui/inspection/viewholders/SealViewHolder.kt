@@ -64,7 +64,7 @@ class SealViewHolder(itemView: View) : BaseViewHolder(itemView) {
         setupSealType(sealItem)
         setupSealPhotos(sealItem)
 
-        viewModel.rowInputState.observe(itemView !!.context as MainActivity , rowStateObserver)
+        viewModel.rowInputState.observe(itemView.context as MainActivity , rowStateObserver)
     }
 
     private fun setupSealNumber() {

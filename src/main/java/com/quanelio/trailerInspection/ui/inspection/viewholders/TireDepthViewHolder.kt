@@ -53,8 +53,7 @@ class TireDepthViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // No-op handler while the stored value is written back into the field
         depthTextWatcher.onTextChanged = { }
 
-        val treadDepth = viewModel.treadDepth
-        etTireInspectionViewTypeTireDepth.setText(treadDepth?.toString() ?: "")
+        etTireInspectionViewTypeTireDepth.setText(viewModel.treadDepth?.toString() ?: "")
 
         // The real handler is installed only after the stored value is restored. Otherwise setText
         // on a recycled row would rewrite treadDepth and mark the row VALID.
