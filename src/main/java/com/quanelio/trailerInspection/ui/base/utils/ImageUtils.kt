@@ -52,7 +52,7 @@ object ImageUtils {
         // Scales so the longer side becomes 60 px while keeping the aspect ratio. For example,
         // 1200x800 gives a ratio of 0.05 and a 60x40 result.
         val maxValue = source.width.coerceAtLeast(source.height)
-        val widthRatio = 60.0 / maxValue
+        val widthRatio = Constants.THUMBNAIL_MAX_DIMENSION.toDouble() / maxValue
         return Bitmap.createScaledBitmap(
             source, (source.width * widthRatio).toInt(), (source.height * widthRatio).toInt(), true
         )

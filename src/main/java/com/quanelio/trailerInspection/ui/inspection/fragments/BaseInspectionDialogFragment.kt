@@ -27,6 +27,7 @@ import com.quanelio.trailerInspection.ui.trailer.models.BaseInspectionDialogFrag
 import timber.log.Timber
 import java.util.UUID
 import kotlin.math.min
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageViewContract.View {
 
@@ -274,7 +275,7 @@ abstract class BaseInspectionDialogFragment : DialogFragment(), InspectionImageV
         // The bound of 5 matches the number of request codes, so photoThumbnailList must hold at
         // least 5 views. With 2 thumbnails, slots 0 and 1 show bitmaps, slot 2 is visible and
         // empty, and slots 3 and 4 are GONE.
-        for (index in 0 until 5) {
+        for (index in 0 until Constants.MAX_PHOTOS_PER_ITEM) {
             val bitmap = thumbs.getOrNull(index)
             if (bitmap != null) {
                 photoThumbnailList[index].setBitmap(bitmap)

@@ -34,6 +34,7 @@ import com.quanelio.trailerInspection.ui.trailer.models.TrailerLeftViewModel
 import com.quanelio.trailerInspection.ui.trailer.models.TrailerViewModel
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 /**
  * This is the left-side inspection step. It builds its row list once, binds each row to an item in
@@ -258,7 +259,7 @@ class TrailerLeftInspectionFragment : InspectionFragment(), InspectionImageViewC
         for (tire in getTireList()) {
             // psiMax is set before the tire rows are built so they start with the limit: 100 on a
             // duals axle, 115 otherwise.
-            trailerLeftViewModel.getTirePsiViewModel(tire).psiMax = (if(hasDuals()) 100 else 115)
+            trailerLeftViewModel.getTirePsiViewModel(tire).psiMax = (if(hasDuals()) Constants.PSI_MAXIMUM_DUALS else Constants.PSI_MAXIMUM_WIDEBASE)
             itemList.addAll(InspectionRowFactory.buildTireRows(
                     tire,
                     currentTrailerViewModel.isPsiEquipped,

@@ -37,6 +37,7 @@ import com.quanelio.trailerInspection.ui.trailer.models.TrailerViewModel
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageViewContract.View {
     private lateinit var rightTrailerInspectionViewModel: TrailerRightViewModel
@@ -131,7 +132,7 @@ class TrailerRightInspectionFragment : InspectionFragment(), InspectionImageView
         //region Tires
         val previousInspectionInfo = trailerCheckInViewModel.previousInspectionInfo
         getTireList().forEach { tireId ->
-            rightTrailerInspectionViewModel.getTirePsiViewModel(tireId).psiMax = if (hasDuals()) 100 else 115
+            rightTrailerInspectionViewModel.getTirePsiViewModel(tireId).psiMax = if (hasDuals()) Constants.PSI_MAXIMUM_DUALS else Constants.PSI_MAXIMUM_WIDEBASE
             itemList.addAll(InspectionRowFactory.buildTireRows(
                 tireNumber = tireId,
                 isPsiEnabled = currentTrailerViewModel.isPsiEquipped,

@@ -3,6 +3,7 @@ package com.quanelio.trailerInspection.ui.inspection.models
 import androidx.lifecycle.MutableLiveData
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
 import kotlin.ranges.IntRange
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 class TcuTemperaturesViewModel : BaseRowViewModel {
     override var rowInputState = MutableLiveData<FieldInputState>()
@@ -27,12 +28,12 @@ class TcuTemperaturesViewModel : BaseRowViewModel {
     fun tcuTempIsValid(): Boolean {
         // Bounds are inclusive, so -30 and 99 pass and 100 fails. The set point's floor is higher:
         // -25 passes here but not there.
-        val range = IntRange(-30, 99)
+        val range = IntRange(Constants.TCU_TEMPERATURE_MINIMUM, Constants.TCU_TEMPERATURE_MAXIMUM)
         return tcuTemperature != null && tcuTemperature in range
     }
 
     fun tcuSetTempIsValid(): Boolean {
-        val range = IntRange(-20, 99)
+        val range = IntRange(Constants.SET_TEMPERATURE_MINIMUM, Constants.SET_TEMPERATURE_MAXIMUM)
         return setTemperature != null && setTemperature in range
     }
 }

@@ -3,6 +3,7 @@ package com.quanelio.trailerInspection.ui.inspection.models
 import androidx.lifecycle.MutableLiveData
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
 import kotlin.ranges.IntRange
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 class TirePsiViewModel(
         var psiMax: Int,
@@ -26,7 +27,7 @@ class TirePsiViewModel(
      */
     override fun validate(): Boolean {
         return when (pressure) {
-            in 0..psiMax -> true
+            in Constants.PSI_MINIMUM..psiMax -> true
             else -> isPsiEquipped
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.quanelio.trailerInspection.ui.base.enums.FieldInputState
 import com.quanelio.trailerInspection.ui.base.utils.SingleLiveEvent
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 class TireTreadDepthViewModel : BaseRowViewModel {
     override var rowInputState: MutableLiveData<FieldInputState> = MutableLiveData()
@@ -69,6 +70,6 @@ class TireTreadDepthViewModel : BaseRowViewModel {
      * A null depth is outside the range, so an empty row fails.
      */
     override fun validate(): Boolean {
-        return treadDepth in 0..26
+        return treadDepth in Constants.TREAD_DEPTH_MINIMUM..Constants.TREAD_DEPTH_MAXIMUM
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 
 import com.quanelio.trailerInspection.ui.R
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 class ReportPreviewFragment : BaseReportPreviewFragment() {
 
@@ -14,7 +15,7 @@ class ReportPreviewFragment : BaseReportPreviewFragment() {
      * inspection.
      */
     override val previousStepLabel: Int?
-        get() = if (setupFragmentViewModel.totalStepsInInspection == 9) R.string.inspector_signature else R.string.front_inspection
+        get() = if (setupFragmentViewModel.totalStepsInInspection == Constants.TOTAL_INSPECTION_STEPS) R.string.inspector_signature else R.string.front_inspection
     override val nextStepLabel: Int
         get() = if (trailerCheckInViewModel.transfer.isNotEmpty()) R.string.transfer_signature else R.string.carrier_signature
 

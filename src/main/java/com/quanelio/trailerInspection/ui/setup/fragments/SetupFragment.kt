@@ -33,6 +33,7 @@ import com.quanelio.trailerInspection.ui.setup.models.InspectionLocationViewMode
 import com.quanelio.trailerInspection.ui.setup.models.SetupFragmentViewModel
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 class SetupFragment : BaseFragment(), SetupViewContract.View {
     @Inject
@@ -98,7 +99,7 @@ class SetupFragment : BaseFragment(), SetupViewContract.View {
             if (requireView().findViewById<AutoCompleteTextView>(R.id.inspectionLocationDropdown).length() > 0) {
                 // Nine steps by default; a signature drawn here removes the later signing step, so
                 // the total drops to 8.
-                setupFragmentViewModel.totalStepsInInspection = 9
+                setupFragmentViewModel.totalStepsInInspection = Constants.TOTAL_INSPECTION_STEPS
 
                 // A signature given here saves the signing step later in the inspection
                 if (!requireView().findViewById<SignaturePad>(R.id.setup_signature_pad).isEmpty) {

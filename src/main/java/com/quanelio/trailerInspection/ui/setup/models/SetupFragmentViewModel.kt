@@ -1,6 +1,7 @@
 package com.quanelio.trailerInspection.ui.setup.models
 
 import androidx.lifecycle.ViewModel
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 /**
  * Class shared across fragments within Setup flow.
@@ -17,7 +18,7 @@ class SetupFragmentViewModel: ViewModel(){
     var username: String = ""
     var displayName = ""
     var inspectorSignatureByteArray: ByteArray? = null
-    var totalStepsInInspection = 9
+    var totalStepsInInspection = Constants.TOTAL_INSPECTION_STEPS
     var inspectionId = ""
     var isEmptyInspection = true
 
@@ -37,7 +38,7 @@ class SetupFragmentViewModel: ViewModel(){
         username = ""
         displayName = ""
         inspectorSignatureByteArray = null
-        totalStepsInInspection = 9
+        totalStepsInInspection = Constants.TOTAL_INSPECTION_STEPS
         inspectionId = ""
     }
 }

@@ -17,6 +17,7 @@ import com.quanelio.trailerInspection.ui.inspection.models.TirePsiViewModel
 import com.quanelio.trailerInspection.ui.inspection.models.TireTreadDepthViewModel
 import com.quanelio.trailerInspection.ui.inspection.models.TireTreadStatusViewModel
 import com.quanelio.trailerInspection.ui.inspection.models.TitleRowViewModel
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 /**
  * Holds the inspection items for this view model's tires and parts. Tire lookups accept only the
@@ -78,10 +79,10 @@ class TrailerLeftViewModel : ViewModel(), TrailerSideViewModel {
     /**
      * reset repeats these constructor arguments, so change both places together.
      */
-    var tire1Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
-    var tire2Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
-    var tire5Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
-    var tire6Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
+    var tire1Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+    var tire2Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+    var tire5Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+    var tire6Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
 
     var tire1Status: TireTreadStatusViewModel = TireTreadStatusViewModel()
     var tire2Status: TireTreadStatusViewModel = TireTreadStatusViewModel()
@@ -319,10 +320,10 @@ class TrailerLeftViewModel : ViewModel(), TrailerSideViewModel {
             6 to tire6Depth,
         )
 
-        tire1Pressure = TirePsiViewModel(100, false)
-        tire2Pressure = TirePsiViewModel(100, false)
-        tire5Pressure = TirePsiViewModel(100, false)
-        tire6Pressure = TirePsiViewModel(100, false)
+        tire1Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+        tire2Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+        tire5Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+        tire6Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
 
         tire1Status = TireTreadStatusViewModel()
         tire2Status = TireTreadStatusViewModel()

@@ -11,6 +11,7 @@ import com.quanelio.trailerInspection.ui.inspection.models.TirePsiViewModel
 import com.quanelio.trailerInspection.ui.inspection.models.TireTreadDepthViewModel
 import com.quanelio.trailerInspection.ui.inspection.models.TireTreadStatusViewModel
 import com.quanelio.trailerInspection.ui.inspection.models.TitleRowViewModel
+import com.quanelio.trailerInspection.ui.base.utils.Constants
 
 /**
  * Holds one set of inspection items for each of tires 3, 4, 7 and 8, and looks them up by tire
@@ -56,10 +57,10 @@ class TrailerRightViewModel : ViewModel(), TrailerSideViewModel {
     )
 
     /* Tire PSI*/
-    var tire3Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
-    var tire4Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
-    var tire7Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
-    var tire8Pressure: TirePsiViewModel = TirePsiViewModel(100, false)
+    var tire3Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+    var tire4Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+    var tire7Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+    var tire8Pressure: TirePsiViewModel = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
 
     /* Tire Tread Status */
     var tire3Status: TireTreadStatusViewModel = TireTreadStatusViewModel()
@@ -232,10 +233,10 @@ class TrailerRightViewModel : ViewModel(), TrailerSideViewModel {
         // Same rule as the brand map: it is built after the four new depth objects so that
         // getTireDepthViewModel returns the fresh ones.
         tireDepthMap = mapOf(3 to tire3Depth, 4 to tire4Depth, 7 to tire7Depth, 8 to tire8Depth)
-        tire3Pressure = TirePsiViewModel(100, false)
-        tire4Pressure = TirePsiViewModel(100, false)
-        tire7Pressure = TirePsiViewModel(100, false)
-        tire8Pressure = TirePsiViewModel(100, false)
+        tire3Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+        tire4Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+        tire7Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
+        tire8Pressure = TirePsiViewModel(Constants.PSI_MAXIMUM_DUALS, false)
         tire3Status = TireTreadStatusViewModel()
         tire4Status = TireTreadStatusViewModel()
         tire7Status = TireTreadStatusViewModel()
