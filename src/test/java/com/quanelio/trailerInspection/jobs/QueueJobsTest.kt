@@ -50,7 +50,6 @@ class QueueJobsTest {
     @After
     fun reset() { // the database singleton outlives the test's files
         link.up = true
-        TrailerInspectionDatabase.getInstance(app).close()
         TrailerInspectionDatabase.destroyInstance()
     }
 
