@@ -24,7 +24,7 @@ class LoggingLocalImpl @Inject constructor(
         return Completable.defer {
             val loggedEvent = loggedEventMetricMapper.mapToMetric(loggedEventEntity)
 
-            Timber.tag(loggedEvent.tag).i(loggedEvent.message)
+            Timber.tag(loggedEvent.tag).log(loggedEvent.priority, loggedEvent.t, loggedEvent.message)
             Completable.complete()
         }
     }
