@@ -1,7 +1,14 @@
 package com.quanelio.trailerInspection.cache
 
 import android.app.Application
+import com.quanelio.trailerInspection.cache.base.PreferencesHelper
 import com.quanelio.trailerInspection.cache.inspection.mappers.*
+import com.quanelio.trailerInspection.cache.setup.impl.SetupCacheImpl
+import com.quanelio.trailerInspection.cache.setup.mappers.CompanyCachedMapper
+import com.quanelio.trailerInspection.cache.setup.mappers.CompanyTypeCachedMapper
+import com.quanelio.trailerInspection.cache.setup.mappers.InspectionLocationCachedMapper
+import com.quanelio.trailerInspection.cache.setup.mappers.SignatureCachedMapper
+import com.quanelio.trailerInspection.cache.trailer.impl.TrailerCacheImpl
 import com.quanelio.trailerInspection.cache.trailer.mappers.TrailerCachedMapper
 import com.quanelio.trailerInspection.data.inspection.models.*
 import com.quanelio.trailerInspection.data.trailer.models.TrailerEntity
@@ -57,5 +64,17 @@ class InspectionCacheTest {
 
         cache.deleteTrailerInspection("A").io()
         assertEquals(0, cache.getOfflineQueueCount().io())
+        cache.getNextTrailerInspection().subscribeOn(Schedulers.io()).test().await().assertError(NoSuchElementException::class.java)
+    }
+
+    /** A lookup that finds no row ends in NoSuchElementException, not a null passed on as a row. */
+    @Test
+    fun trailerAndSignatureNotStoredEndInNoSuchElement() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = PreferencesHelper(app)
+        TrailerCacheImpl(app, TrailerCachedMapper(), prefs).getTrailer("T404").subscribeOn(Schedulers.io())
+            .test().await().assertError(NoSuchElementException::class.java)
+        SetupCacheImpl(app, CompanyCachedMapper(CompanyTypeCachedMapper()), InspectionLocationCachedMapper(), SignatureCachedMapper(), prefs)
+            .getSignature("nobody").subscribeOn(Schedulers.io()).test().await().assertError(NoSuchElementException::class.java)
     }
 }

@@ -28,15 +28,15 @@ abstract class InspectionDao : BaseDao<TrailerInspectionCached> {
 
     /**
      * Returns only the row with the earliest inspectionStartDate, so the queue is drained in start
-     * order.
+     * order; null when the queue is empty.
      */
     @Transaction
     @Query("SELECT * FROM trailer_inspection ORDER BY inspectionStartDate ASC LIMIT 1")
-    abstract fun get(): TrailerInspectionCached
+    abstract fun get(): TrailerInspectionCached?
 
     @Transaction
     @Query("SELECT * FROM trailer_inspection WHERE inspectionId =:inspectionId")
-    abstract fun get(inspectionId: Long): TrailerInspectionCached
+    abstract fun get(inspectionId: Long): TrailerInspectionCached?
 
     @Transaction
     @Query("DELETE FROM trailer_inspection WHERE inspectionId =:inspectionId")

@@ -18,11 +18,11 @@ abstract class SignatureDao : BaseDao<SignatureCached> {
     abstract override fun insert(obj: SignatureCached): Long
 
     /**
-     * The argument is never null, so IS matches here exactly like =.
+     * The argument is never null, so IS matches here exactly like =. Null when the user has no row.
      */
     @Transaction
     @Query("SELECT * FROM signature where username IS :username")
-    abstract fun get(username: String): SignatureCached   
+    abstract fun get(username: String): SignatureCached?
 
     @Transaction
     @Query("SELECT * FROM signature")

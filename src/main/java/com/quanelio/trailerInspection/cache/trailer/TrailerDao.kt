@@ -13,10 +13,10 @@ import com.quanelio.trailerInspection.cache.trailer.models.TrailerCached
 @Dao
 abstract class TrailerDao : BaseDao<TrailerCached> {
     /**
-     * Matches on the primary key, so at most one row can come back.
+     * Matches on the primary key, so at most one row can come back; null when none is stored.
      */
     @Query("SELECT * FROM trailer WHERE trailerNumber = :trailerNumber")
-    abstract fun get(trailerNumber: String): TrailerCached
+    abstract fun get(trailerNumber: String): TrailerCached?
 
     /**
      * Row id 0 lets Room generate the key, so each call inserts a new inspection and returns its

@@ -59,7 +59,8 @@ class InspectionCachedImpl @Inject constructor(
      * Emits the oldest queued inspection, as ordered by the DAO's get().
      */
     override fun getNextTrailerInspection(): Single<TrailerInspectionEntity> = Single.defer {
-        Single.just(trailerInspectionCachedMapper.mapFromCached(database.inspectionDao().get()))
+        Single.just(trailerInspectionCachedMapper.mapFromCached(database.inspectionDao().get()
+            ?: throw NoSuchElementException("No inspection is queued")))
     }
 
     /**

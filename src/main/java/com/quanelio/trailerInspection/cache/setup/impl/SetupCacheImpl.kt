@@ -77,6 +77,7 @@ class SetupCacheImpl @Inject constructor(
     override fun getSignature(username: String): Single<SignatureEntity> {
         return Single.defer {
             val signature = database.signatureDao().get(username)
+                ?: throw NoSuchElementException("No signature is stored for $username")
             Single.just(signatureCachedMapper.mapFromCached(signature))
         }
     }

@@ -31,16 +31,18 @@ class TrailerCacheImpl @Inject constructor(
 
     override fun getTrailer(trailerSearchEntity: TrailerSearchEntity): Single<TrailerEntity> {
         // Deferred so the DAO runs when the Single is subscribed to, on whatever scheduler the
-        // caller picks, not when this method is called.
+        // caller picks, not when this method is called. A trailer not stored ends it with an error.
         return Single.defer {
             Single.just(trailerCachedMapper.mapFromCached(database.trailerDao()
-                .get(trailerSearchEntity.trailerNumber))
+                .get(trailerSearchEntity.trailerNumber)
+                ?: throw NoSuchElementException("Trailer ${trailerSearchEntity.trailerNumber} is not cached"))
             ) }
     }
 
     override fun getTrailer(trailerNumber: String): Single<TrailerEntity> {
         return Single.defer {
-            Single.just(trailerCachedMapper.mapFromCached(database.trailerDao().get(trailerNumber))
+            Single.just(trailerCachedMapper.mapFromCached(database.trailerDao().get(trailerNumber)
+                ?: throw NoSuchElementException("Trailer $trailerNumber is not cached"))
             )
         }
     }
