@@ -10,6 +10,7 @@ import com.quanelio.trailerInspection.ui.base.activities.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import com.quanelio.trailerInspection.server.InspectionServer
 
 /**
@@ -26,10 +27,14 @@ object AppRun {
     const val USER = "jdoe"
     const val PASSWORD = "inspect-1"
 
+    /** Drives the activity that [launch] started last, for a turn of the device. */
+    lateinit var controller: ActivityController<MainActivity>
+
     /** Starts the app's main activity; call before anything builds the remote service. */
     fun launch(): MainActivity {
         server
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get()
     }
 
     /** Lets the main looper run until [done] holds (the app's use cases answer on it from a worker thread). */

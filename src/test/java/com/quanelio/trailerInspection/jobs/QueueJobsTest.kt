@@ -55,10 +55,11 @@ class QueueJobsTest {
 
     @Test
     fun startOverAndBackFromTrailerInfoDeleteTheInspectionImages() {
-        val activity = openTrailerInfo()
+        var activity = openTrailerInfo()
         var photos = activity.photoIn()
         activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.navStartOver, 0)
         shadowOf(Looper.getMainLooper()).idle()
+        activity = AppRun.controller.recreate().get() // the device turns while the dialog shows
         val dialog = activity.supportFragmentManager.findFragmentByTag("START_OVER_DIALOG") as DialogFragment
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("search, photos gone after start over") { activity.at(R.id.trailerSearchFragment) && !photos.exists() }
