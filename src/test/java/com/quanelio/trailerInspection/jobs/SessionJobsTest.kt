@@ -1,5 +1,7 @@
 package com.quanelio.trailerInspection.jobs
 
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
 
 /** Start, log in, setup, trailer search, empty form, log out and technical details through the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,7 +149,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun technicalDetailsShowTheOfflineQueueCountAndTheServersHealth() {
+    fun technicalDetailsShowTheOfflineQueueCountTheServersHealthAndTheWiFiState() {
         val activity = AppRun.launchLoggedIn()
         activity.menu(R.id.navTechnicalDetails)
         waitFor("technical details") { activity.at(R.id.technicalDetailsFragment) }
@@ -154,6 +157,21 @@ class SessionJobsTest {
         waitFor("API health") { api.text != activity.getString(R.string.testing) }
         assertEquals(activity.getString(R.string.reachable), api.text)
         assertEquals("0", activity.text(R.id.tvTechnicalDetailsPendingInspectionsLabel).text)
+
+        // Wi-Fi on shows true; turned off, the update at the next visit shows false again
+        val wifi = activity.applicationContext.getSystemService(WifiManager::class.java)
+        val networkUp = {
+            shadowOf(activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+                .filter { it.javaClass.name.startsWith("com.quanelio") }.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        wifi.isWifiEnabled = true
+        networkUp()
+        assertEquals(activity.getString(R.string.true_string), activity.text(R.id.tvTechnicalDetailsWiFiLabel).text)
+        wifi.isWifiEnabled = false
+        AppRun.controller.pause().resume()
+        networkUp()
+        assertEquals(activity.getString(R.string.lbl_false), activity.text(R.id.tvTechnicalDetailsWiFiLabel).text)
     }
 
     /** The token stored at login is the server's; once the server's expiry has passed the app must log in again. */

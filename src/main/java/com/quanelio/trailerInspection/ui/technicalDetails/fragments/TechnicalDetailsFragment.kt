@@ -134,6 +134,10 @@ class TechnicalDetailsFragment : BaseFragment(), TechnicalDetailsViewContract.Vi
             // A new helper and observer are created on each resume, tied to this fragment's
             // lifecycle; the previous helper's observer is removed first.
             connection.observe(this, {
+                // Each update lists every connection there is now, so both labels start from false.
+                isWifiConnected = false
+                requireView().findViewById<TextView>(R.id.tvTechnicalDetailsWiFiLabel).text = getString(R.string.lbl_false)
+                requireView().findViewById<TextView>(R.id.tvTechnicalDetailsCellularLabel).text = getString(R.string.lbl_false)
                 if(it.isConnected){
                     // Type may list several connections; each recognised one sets its own label to
                     // true.
